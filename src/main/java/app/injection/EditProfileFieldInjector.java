@@ -1,0 +1,27 @@
+package app.injection;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.activities.EditProfileActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+import or.b0_2;
+
+/**
+ * Field injector that writes dependencies directly into the target activity's fields.
+ */
+public abstract class EditProfileFieldInjector {
+    /**
+     * Stores the argument as given, null included, and overwrites the field. No setter here
+     * depends on another having run first.
+     */
+    public static void injectPreferences(EditProfileActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomTheme(EditProfileActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectRepository(EditProfileActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectDatabase(EditProfileActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    /**
+     * Has the same parameter type as injectPreferences, so swapped arguments compile unnoticed.
+     */
+    public static void injectSecondaryPreferences(EditProfileActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+}

@@ -1,0 +1,24 @@
+package app.injection;
+
+import android.content.SharedPreferences;
+
+import ml.docilealligator.infinityforreddit.activities.SuicidePreventionActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+/**
+ * Assigns the three fields of SuicidePreventionActivity that these methods name, with no null
+ * check. Both SharedPreferences setters take the same type.
+ */
+public abstract class SuicidePreventionActivityInjector {
+    public static void injectSharedPreferences(SuicidePreventionActivity instance, SharedPreferences sharedPreferences) {
+        instance.sharedPreferences = sharedPreferences;
+    }
+
+    public static void injectCustomTheme(SuicidePreventionActivity instance, CustomThemeSettings customThemeWrapper) {
+        instance.customThemeWrapper = customThemeWrapper;
+    }
+
+    public static void injectSecondarySharedPreferences(SuicidePreventionActivity instance, SharedPreferences secondarySharedPreferences) {
+        instance.secondarySharedPreferences = secondarySharedPreferences;
+    }
+}

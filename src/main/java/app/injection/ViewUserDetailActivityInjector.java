@@ -1,0 +1,78 @@
+package app.injection;
+
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.activities.ViewUserDetailActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+import app.data.DataRepository;
+
+/**
+ * Static setters for ViewUserDetailActivity. Each assigns exactly one field with no null check. No
+ * two methods share a field, so they can run in any order, and calling one again overwrites its
+ * earlier value.
+ */
+public abstract class ViewUserDetailActivityInjector {
+    public static void injectSharedPreferences(ViewUserDetailActivity instance, SharedPreferences sharedPreferences) {
+        instance.sharedPreferences = sharedPreferences;
+    }
+
+    /**
+     * Eight SharedPreferences slots, from sharedPreferences to octonarySharedPreferences, all
+     * share one type. Only the method chosen ties an instance to its field, so passing one to the
+     * wrong setter compiles without complaint.
+     */
+    public static void injectQuinarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences quinarySharedPreferences) {
+        instance.quinarySharedPreferences = quinarySharedPreferences;
+    }
+
+    public static void injectSenarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences senarySharedPreferences) {
+        instance.senarySharedPreferences = senarySharedPreferences;
+    }
+
+    public static void injectCustomTheme(ViewUserDetailActivity instance, CustomThemeSettings customThemeWrapper) {
+        instance.customThemeWrapper = customThemeWrapper;
+    }
+
+    public static void injectExecutor(ViewUserDetailActivity instance, Executor executor) {
+        instance.executor = executor;
+    }
+
+    public static void injectSecondarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences secondarySharedPreferences) {
+        instance.secondarySharedPreferences = secondarySharedPreferences;
+    }
+
+    public static void injectApiHolder(ViewUserDetailActivity instance, DataRepository apiHolder) {
+        instance.apiHolder = apiHolder;
+    }
+
+    public static void injectTertiarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences tertiarySharedPreferences) {
+        instance.tertiarySharedPreferences = tertiarySharedPreferences;
+    }
+
+    public static void injectQuaternarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences quaternarySharedPreferences) {
+        instance.quaternarySharedPreferences = quaternarySharedPreferences;
+    }
+
+    public static void injectDatabase(ViewUserDetailActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+        instance.redditDataRoomDatabase = redditDataRoomDatabase;
+    }
+
+    /**
+     * Same type as apiHolder. The two are told apart only by the method name.
+     */
+    public static void injectSecondaryApiHolder(ViewUserDetailActivity instance, DataRepository secondaryApiHolder) {
+        instance.secondaryApiHolder = secondaryApiHolder;
+    }
+
+    public static void injectSeptenarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences septenarySharedPreferences) {
+        instance.septenarySharedPreferences = septenarySharedPreferences;
+    }
+
+    public static void injectOctonarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences octonarySharedPreferences) {
+        instance.octonarySharedPreferences = octonarySharedPreferences;
+    }
+}

@@ -1,0 +1,14 @@
+package app.remote;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+public interface UrlApi {
+    @GET
+    @Streaming
+    Call<ResponseBody> fetchUrl(@Url String url);
+}
