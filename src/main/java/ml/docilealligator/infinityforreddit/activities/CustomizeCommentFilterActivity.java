@@ -1,0 +1,34 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import app.binding.CustomizeCommentFilterBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+/**
+ * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class CustomizeCommentFilterActivity extends BaseActivity {
+    public RedditDataRoomDatabase redditDataRoomDatabase;
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public SharedPreferences fallbackSharedPreferences;
+    public CustomThemeSettings customThemeSettings;
+    public Executor executor;
+
+    private CustomizeCommentFilterBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectCustomizeCommentFilterActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+        binding = CustomizeCommentFilterBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

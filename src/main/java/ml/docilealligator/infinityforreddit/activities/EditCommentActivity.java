@@ -1,0 +1,36 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import app.binding.EditCommentActivityBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class EditCommentActivity extends BaseActivity {
+    public SharedPreferences sharedPreferences;
+    public CustomThemeSettings customThemeWrapper;
+    public Executor executor;
+    public b0_2 apiHolder;
+    public RedditDataRoomDatabase redditDataRoomDatabase;
+    public SharedPreferences secondarySharedPreferences;
+    public b0_2 secondaryApiHolder;
+
+    private EditCommentActivityBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectEditCommentActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+        binding = EditCommentActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

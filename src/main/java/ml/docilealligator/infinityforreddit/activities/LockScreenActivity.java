@@ -1,0 +1,23 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+/**
+ * Screen with no layout of its own. Asks the app graph for its fields when its host creates it.
+ */
+public class LockScreenActivity extends BaseActivity {
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public CustomThemeSettings customThemeSettings;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectLockScreenActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,40 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import app.binding.ActivitySearchResultBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class SearchResultActivity extends BaseActivity {
+    public SharedPreferences preferences;
+    public SharedPreferences secondaryPreferences;
+    public CustomThemeSettings customThemeSettings;
+    public Executor executor;
+    public SharedPreferences tertiaryPreferences;
+    public b0_2 repository;
+    public SharedPreferences quaternaryPreferences;
+    public SharedPreferences quinaryPreferences;
+    public RedditDataRoomDatabase database;
+    public SharedPreferences senaryPreferences;
+    public SharedPreferences septenaryPreferences;
+
+    private ActivitySearchResultBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectSearchResultActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+        binding = ActivitySearchResultBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

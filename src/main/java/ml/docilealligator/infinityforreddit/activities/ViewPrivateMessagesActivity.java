@@ -1,0 +1,36 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import app.binding.ViewPrivateMessagesActivityBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class ViewPrivateMessagesActivity extends BaseActivity {
+    public SharedPreferences sharedPreferences;
+    public CustomThemeSettings customThemeWrapper;
+    public Executor executor;
+    public b0_2 apiHolder;
+    public RedditDataRoomDatabase redditDataRoomDatabase;
+    public b0_2 secondaryApiHolder;
+    public SharedPreferences secondarySharedPreferences;
+
+    private ViewPrivateMessagesActivityBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectViewPrivateMessagesActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+        binding = ViewPrivateMessagesActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

@@ -1,0 +1,42 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import app.binding.SubredditDetailActivityBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class ViewSubredditDetailActivity extends BaseActivity {
+    public SharedPreferences preferences;
+    public SharedPreferences secondaryPreferences;
+    public SharedPreferences tertiaryPreferences;
+    public CustomThemeSettings customThemeSettings;
+    public Executor executor;
+    public SharedPreferences quaternaryPreferences;
+    public b0_2 repository;
+    public SharedPreferences quinaryPreferences;
+    public SharedPreferences senaryPreferences;
+    public RedditDataRoomDatabase database;
+    public b0_2 secondaryRepository;
+    public SharedPreferences septenaryPreferences;
+    public SharedPreferences octonaryPreferences;
+
+    private SubredditDetailActivityBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectViewSubredditDetailActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+        binding = SubredditDetailActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

@@ -1,0 +1,41 @@
+package ml.docilealligator.infinityforreddit.activities;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+import app.binding.ViewVideoBinding;
+import cq.z_2;
+import hl.e_2;
+import l6.t_2;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class ViewVideoActivity extends BaseActivity {
+    public z_2 mediaHttpClient;
+    public b0_2 redditRepositoryNew;
+    public b0_2 contentRetrofit;
+    public b0_2 videoRetrofit;
+    public e_2 videoMediaApiProvider;
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public CustomThemeSettings customThemeSettings;
+    public Executor executor;
+    public t_2 mediaCache;
+
+    private ViewVideoBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((Infinity) getApplication()).getAppComponent().injectViewVideoActivity(this);
+        beforeOnCreate();
+        super.onCreate(savedInstanceState);
+        binding = ViewVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

@@ -1,0 +1,37 @@
+package ml.docilealligator.infinityforreddit.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import java.util.concurrent.Executor;
+
+import hl.e_2;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Service the app runs its uploads and downloads in. Asks the app graph for its fields when its host creates it.
+ */
+public class DownloadMediaService extends Service {
+    public b0_2 downloadRetrofit;
+    public b0_2 contentRetrofit;
+    public e_2 mediaApiProvider;
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public CustomThemeSettings customThemeSettings;
+    public Executor executor;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((Infinity) getApplication()).getAppComponent().injectDownloadMediaService(this);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

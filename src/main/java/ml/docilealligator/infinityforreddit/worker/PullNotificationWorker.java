@@ -1,0 +1,35 @@
+package ml.docilealligator.infinityforreddit.worker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.annotation.NonNull;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Background work run by WorkManager. Asks the app graph for its fields when its host creates it.
+ */
+public class PullNotificationWorker extends Worker {
+    public b0_2 notificationRetrofit;
+    public b0_2 redditRepositoryNew;
+    public RedditDataRoomDatabase redditDataRoomDatabase;
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public CustomThemeSettings customThemeSettings;
+
+    public PullNotificationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+        super(context, workerParams);
+        ((Infinity) context.getApplicationContext()).getAppComponent().injectPullNotificationWorker(this);
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        return Result.success();
+    }
+}

@@ -1,0 +1,49 @@
+package screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.Executor;
+
+import app.binding.CommentsListingFragmentBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class CommentsListingFragment extends Fragment {
+    public b0_2 redditRepositoryNew;
+    public b0_2 redditRepository;
+    public RedditDataRoomDatabase redditDataRoomDatabase;
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences customThemeSharedPreferences;
+    public SharedPreferences postSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public CustomThemeSettings customThemeSettings;
+    public Executor executor;
+
+    private CommentsListingFragmentBinding binding;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ((Infinity) context.getApplicationContext()).getAppComponent().injectCommentsListingFragment(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = CommentsListingFragmentBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,49 @@
+package screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.Executor;
+
+import app.binding.FragmentCustomThemeListingBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import or.b0_2;
+
+/**
+ * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class CustomThemeListingFragment extends Fragment {
+    public b0_2 themeRetrofit;
+    public SharedPreferences mainSharedPreferences;
+    public SharedPreferences defaultSharedPreferences;
+    public RedditDataRoomDatabase redditDataRoomDatabase;
+    public CustomThemeSettings customThemeSettings;
+    public SharedPreferences primaryThemeSharedPreferences;
+    public SharedPreferences secondaryThemeSharedPreferences;
+    public SharedPreferences tertiaryThemeSharedPreferences;
+    public Executor executor;
+
+    private FragmentCustomThemeListingBinding binding;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ((Infinity) context.getApplicationContext()).getAppComponent().injectCustomThemeListingFragment(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = FragmentCustomThemeListingBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,39 @@
+package screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.Executor;
+
+import app.binding.ViewRedditGalleryImageOrGifBinding;
+import ml.docilealligator.infinityforreddit.Infinity;
+
+/**
+ * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class ImageViewerFragment extends Fragment {
+    public SharedPreferences mainSharedPreferences;
+    public Executor executor;
+
+    private ViewRedditGalleryImageOrGifBinding binding;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ((Infinity) context.getApplicationContext()).getAppComponent().injectImageViewerFragment(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = ViewRedditGalleryImageOrGifBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}

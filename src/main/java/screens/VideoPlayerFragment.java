@@ -1,0 +1,40 @@
+package screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.binding.FragmentViewRedditGalleryVideoBinding;
+import cq.z_2;
+import l6.t_2;
+import ml.docilealligator.infinityforreddit.Infinity;
+
+/**
+ * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
+ */
+public class VideoPlayerFragment extends Fragment {
+    public z_2 mediaHttpClient;
+    public SharedPreferences mainSharedPreferences;
+    public t_2 mediaCache;
+
+    private FragmentViewRedditGalleryVideoBinding binding;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        ((Infinity) context.getApplicationContext()).getAppComponent().injectVideoPlayerFragment(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = FragmentViewRedditGalleryVideoBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+}
