@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import app.binding.FragmentViewRedditGalleryVideoBinding;
 import cq.z_2;
-import l6.t_2;
 import ml.docilealligator.infinityforreddit.Infinity;
 
 /**
@@ -21,7 +21,7 @@ import ml.docilealligator.infinityforreddit.Infinity;
 public class VideoPlayerFragment extends Fragment {
     public z_2 mediaHttpClient;
     public SharedPreferences mainSharedPreferences;
-    public t_2 mediaCache;
+    public SimpleCache mediaCache;
 
     private FragmentViewRedditGalleryVideoBinding binding;
 

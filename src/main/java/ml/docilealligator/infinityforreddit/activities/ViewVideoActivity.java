@@ -2,13 +2,13 @@ package ml.docilealligator.infinityforreddit.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import java.util.concurrent.Executor;
 
 import app.binding.ViewVideoBinding;
 import cq.z_2;
 import hl.e_2;
-import l6.t_2;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import or.b0_2;
@@ -26,7 +26,7 @@ public class ViewVideoActivity extends BaseActivity {
     public SharedPreferences defaultSharedPreferences;
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
-    public t_2 mediaCache;
+    public SimpleCache mediaCache;
 
     private ViewVideoBinding binding;
 
