@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.CommentActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Assigns CommentActivity's fields directly, one assignment per method, so the calls can come in
  * any order. No argument is checked for null.
  */
 public abstract class CommentActivityInjector {
-    public static void injectSharedPreferences(CommentActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(CommentActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(CommentActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(CommentActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,27 +27,27 @@ public abstract class CommentActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(CommentActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(CommentActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(CommentActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(CommentActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectSecondaryApiHolder(CommentActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(CommentActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(CommentActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(CommentActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
     /**
-     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all DataRepository. Only the method
+     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all b0_2. Only the method
      * chosen decides which field an instance fills, so a mix-up compiles.
      */
-    public static void injectTertiaryApiHolder(CommentActivity instance, DataRepository tertiaryApiHolder) {
+    public static void injectUploadRetrofit(CommentActivity instance, b0_2 tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 }

@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.CreateMultiRedditActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Assigns directly into CreateMultiRedditActivity's fields with no validation, so null is stored
  * as given. The calls can come in any order because no two methods touch the same field.
  */
 public abstract class CreateMultiRedditActivityInjector {
-    public static void injectSharedPreferences(CreateMultiRedditActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(CreateMultiRedditActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(CreateMultiRedditActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(CreateMultiRedditActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,18 +27,18 @@ public abstract class CreateMultiRedditActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(CreateMultiRedditActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepository(CreateMultiRedditActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(CreateMultiRedditActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(CreateMultiRedditActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
     /**
      * Same type as sharedPreferences. The method name alone selects the target field.
      */
-    public static void injectSecondarySharedPreferences(CreateMultiRedditActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(CreateMultiRedditActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

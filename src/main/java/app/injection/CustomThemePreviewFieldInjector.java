@@ -11,5 +11,5 @@ public abstract class CustomThemePreviewFieldInjector {
     /**
      * Stores the given preferences as they are, null included, replacing any earlier value.
      */
-    public static void injectPreferences(CustomThemePreviewActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectMainSharedPreferences(CustomThemePreviewActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
 }

@@ -18,17 +18,17 @@ public abstract class CustomizeThemeFieldInjector {
      * Writes straight into the activity's field. The argument is stored as given, null included,
      * and replaces whatever the field held.
      */
-    public static void injectPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectCustomTheme(CustomizeThemeActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectDefaultSharedPreferences(CustomizeThemeActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomThemeSettings(CustomizeThemeActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     /**
      * Five setters share the SharedPreferences type, so handing an instance to the wrong one still
      * compiles. Only the ordinal in the method name picks which field gets it.
      */
-    public static void injectSecondaryPreferences(CustomizeThemeActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectTertiaryPreferences(CustomizeThemeActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
-    public static void injectQuaternaryPreferences(CustomizeThemeActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
+    public static void injectMainSharedPreferences(CustomizeThemeActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectPrimaryThemeSharedPreferences(CustomizeThemeActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
+    public static void injectSecondaryThemeSharedPreferences(CustomizeThemeActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
     public static void injectExecutor(CustomizeThemeActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectRepository(CustomizeThemeActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectDatabase(CustomizeThemeActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectQuinaryPreferences(CustomizeThemeActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
+    public static void injectThemeRetrofit(CustomizeThemeActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditDataRoomDatabase(CustomizeThemeActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectTertiaryThemeSharedPreferences(CustomizeThemeActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
 }

@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.EditCommentActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Writes EditCommentActivity's fields directly. Each method touches one field, so order is free
  * and a later call replaces an earlier value.
  */
 public abstract class EditCommentActivityInjector {
-    public static void injectSharedPreferences(EditCommentActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(EditCommentActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(EditCommentActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(EditCommentActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,15 +27,15 @@ public abstract class EditCommentActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(EditCommentActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepository(EditCommentActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(EditCommentActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(EditCommentActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectSecondarySharedPreferences(EditCommentActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(EditCommentActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
@@ -43,7 +43,7 @@ public abstract class EditCommentActivityInjector {
      * Same type as apiHolder. The two repositories are distinguished only by which method receives
      * them, so a swap still compiles.
      */
-    public static void injectSecondaryApiHolder(EditCommentActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectUploadRetrofit(EditCommentActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 }

@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.EditMultiRedditActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Writes EditMultiRedditActivity's fields directly, one per method, so call order is free. Nothing
  * here rejects null.
  */
 public abstract class EditMultiRedditActivityInjector {
-    public static void injectSharedPreferences(EditMultiRedditActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(EditMultiRedditActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(EditMultiRedditActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(EditMultiRedditActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,18 +27,18 @@ public abstract class EditMultiRedditActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectDatabase(EditMultiRedditActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(EditMultiRedditActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectApiHolder(EditMultiRedditActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepository(EditMultiRedditActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
     /**
      * Same type as sharedPreferences. Only the method name decides the target field.
      */
-    public static void injectSecondarySharedPreferences(EditMultiRedditActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(EditMultiRedditActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

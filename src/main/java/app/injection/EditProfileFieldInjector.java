@@ -16,12 +16,12 @@ public abstract class EditProfileFieldInjector {
      * Stores the argument as given, null included, and overwrites the field. No setter here
      * depends on another having run first.
      */
-    public static void injectPreferences(EditProfileActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectCustomTheme(EditProfileActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
-    public static void injectRepository(EditProfileActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectDatabase(EditProfileActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectDefaultSharedPreferences(EditProfileActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomThemeSettings(EditProfileActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectRedditRepository(EditProfileActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditDataRoomDatabase(EditProfileActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
     /**
-     * Has the same parameter type as injectPreferences, so swapped arguments compile unnoticed.
+     * Has the same parameter type as injectDefaultSharedPreferences, so swapped arguments compile unnoticed.
      */
-    public static void injectSecondaryPreferences(EditProfileActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectMainSharedPreferences(EditProfileActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
 }

@@ -17,13 +17,13 @@ public abstract class FetchRandomSubredditOrPostFieldInjector {
      * Stores the argument as given, null included. Each setter touches only its own field, so call
      * order does not matter.
      */
-    public static void injectPreferences(FetchRandomSubredditOrPostActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectCustomTheme(FetchRandomSubredditOrPostActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectDefaultSharedPreferences(FetchRandomSubredditOrPostActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomThemeSettings(FetchRandomSubredditOrPostActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(FetchRandomSubredditOrPostActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectRepository(FetchRandomSubredditOrPostActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(FetchRandomSubredditOrPostActivity activity, b0_2 repository) { activity.repository = repository; }
     /**
-     * Has the same parameter type as injectPreferences, so a swapped instance still compiles. The
+     * Has the same parameter type as injectDefaultSharedPreferences, so a swapped instance still compiles. The
      * method name alone picks the field.
      */
-    public static void injectSecondaryPreferences(FetchRandomSubredditOrPostActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectMainSharedPreferences(FetchRandomSubredditOrPostActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
 }

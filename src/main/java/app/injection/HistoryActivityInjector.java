@@ -10,11 +10,11 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
  * calls does not matter.
  */
 public abstract class HistoryActivityInjector {
-    public static void injectSharedPreferences(HistoryActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(HistoryActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(HistoryActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(HistoryActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -22,11 +22,11 @@ public abstract class HistoryActivityInjector {
      * Three SharedPreferences slots share one type, so passing the wrong instance compiles without
      * complaint.
      */
-    public static void injectSecondarySharedPreferences(HistoryActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(HistoryActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectTertiarySharedPreferences(HistoryActivity instance, SharedPreferences tertiarySharedPreferences) {
+    public static void injectPostSharedPreferences(HistoryActivity instance, SharedPreferences tertiarySharedPreferences) {
         instance.tertiarySharedPreferences = tertiarySharedPreferences;
     }
 }

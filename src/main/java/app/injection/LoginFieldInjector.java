@@ -18,15 +18,15 @@ public abstract class LoginFieldInjector {
      * Writes directly into the activity's field, storing the argument as given, null included.
      * Each setter owns one field, so call order is free.
      */
-    public static void injectPreferences(LoginActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectCustomTheme(LoginActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectDefaultSharedPreferences(LoginActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomThemeSettings(LoginActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(LoginActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectRepository(LoginActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectDatabase(LoginActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectRedditRepositoryNew(LoginActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditDataRoomDatabase(LoginActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
     /**
-     * Shares its type with injectRepository, just as injectSecondaryPreferences does with
-     * injectPreferences. Swapped arguments still compile.
+     * Shares its type with injectRedditRepositoryNew, just as injectMainSharedPreferences does with
+     * injectDefaultSharedPreferences. Swapped arguments still compile.
      */
-    public static void injectSecondaryRepository(LoginActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
-    public static void injectSecondaryPreferences(LoginActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectRedditRepository(LoginActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectMainSharedPreferences(LoginActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
 }

@@ -16,13 +16,13 @@ public abstract class PostFilterPreferenceFieldInjector {
      * Each setter assigns one distinct field and stores its argument unchecked, null included, so
      * the calls may come in any order.
      */
-    public static void injectCustomTheme(PostFilterPreferenceActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectCustomThemeSettings(PostFilterPreferenceActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(PostFilterPreferenceActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectPreferences(PostFilterPreferenceActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectDatabase(PostFilterPreferenceActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectDefaultSharedPreferences(PostFilterPreferenceActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectRedditDataRoomDatabase(PostFilterPreferenceActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
     /**
-     * Shares its parameter type with injectPreferences. Confusing the two still compiles, and only
+     * Shares its parameter type with injectDefaultSharedPreferences. Confusing the two still compiles, and only
      * the name decides which field is filled.
      */
-    public static void injectSecondaryPreferences(PostFilterPreferenceActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectMainSharedPreferences(PostFilterPreferenceActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
 }

@@ -18,16 +18,16 @@ public abstract class PostGalleryFieldInjector {
      * Each setter writes the activity's field directly, so those fields must stay visible from
      * this package. The argument is stored as given, null included.
      */
-    public static void injectPreferences(PostGalleryActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectCustomTheme(PostGalleryActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectDefaultSharedPreferences(PostGalleryActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomThemeSettings(PostGalleryActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(PostGalleryActivity activity, Executor executor) { activity.executor = executor; }
     /**
      * Three setters take the same repository type and two take SharedPreferences. Swapped
      * arguments still compile, so the method name alone picks the field.
      */
-    public static void injectRepository(PostGalleryActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectDatabase(PostGalleryActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectSecondaryRepository(PostGalleryActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
-    public static void injectSecondaryPreferences(PostGalleryActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectTertiaryRepository(PostGalleryActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
+    public static void injectRedditRepositoryNew(PostGalleryActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditDataRoomDatabase(PostGalleryActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectRedditRepository(PostGalleryActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectMainSharedPreferences(PostGalleryActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectUploadRetrofit(PostGalleryActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
 }

@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostImageActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Static field setters for PostImageActivity with no argument checks, so a null is stored as
  * given.
  */
 public abstract class PostImageActivityInjector {
-    public static void injectSharedPreferences(PostImageActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(PostImageActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(PostImageActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(PostImageActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,27 +27,27 @@ public abstract class PostImageActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(PostImageActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(PostImageActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(PostImageActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(PostImageActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectSecondaryApiHolder(PostImageActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(PostImageActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(PostImageActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(PostImageActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
     /**
-     * Three DataRepository slots and two SharedPreferences slots share types. The method name is
+     * Three b0_2 slots and two SharedPreferences slots share types. The method name is
      * the only thing tying an instance to its field, so a swap compiles silently.
      */
-    public static void injectTertiaryApiHolder(PostImageActivity instance, DataRepository tertiaryApiHolder) {
+    public static void injectUploadRetrofit(PostImageActivity instance, b0_2 tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 }

@@ -18,16 +18,16 @@ public abstract class PostLinkFieldInjector {
      * Each setter writes the activity's field directly, so those fields must stay visible from
      * this package. The argument is stored as given, null included.
      */
-    public static void injectPreferences(PostLinkActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
-    public static void injectCustomTheme(PostLinkActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectDefaultSharedPreferences(PostLinkActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectCustomThemeSettings(PostLinkActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(PostLinkActivity activity, Executor executor) { activity.executor = executor; }
     /**
      * Three setters take this repository type and two take SharedPreferences. Swapped arguments
      * still compile, so the method name alone decides the field.
      */
-    public static void injectRepository(PostLinkActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectDatabase(PostLinkActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectSecondaryRepository(PostLinkActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
-    public static void injectSecondaryPreferences(PostLinkActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectTertiaryRepository(PostLinkActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
+    public static void injectRedditRepositoryNew(PostLinkActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditDataRoomDatabase(PostLinkActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectRedditRepository(PostLinkActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectMainSharedPreferences(PostLinkActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectUploadRetrofit(PostLinkActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
 }

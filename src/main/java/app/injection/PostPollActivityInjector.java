@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostPollActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Fills PostPollActivity's fields with one assignment per method. Order does not matter, and
  * repeating a call overwrites the field.
  */
 public abstract class PostPollActivityInjector {
-    public static void injectSharedPreferences(PostPollActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(PostPollActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(PostPollActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(PostPollActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,27 +27,27 @@ public abstract class PostPollActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(PostPollActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(PostPollActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(PostPollActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(PostPollActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectSecondaryApiHolder(PostPollActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(PostPollActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(PostPollActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(PostPollActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
     /**
-     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all DataRepository. Which instance
+     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all b0_2. Which instance
      * lands where depends only on the method called, and a mix-up is not caught at compile time.
      */
-    public static void injectTertiaryApiHolder(PostPollActivity instance, DataRepository tertiaryApiHolder) {
+    public static void injectUploadRetrofit(PostPollActivity instance, b0_2 tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 }

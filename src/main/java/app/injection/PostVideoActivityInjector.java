@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostVideoActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Static setters for PostVideoActivity. Each assigns one field with no null check, and a repeated
  * call replaces the earlier value.
  */
 public abstract class PostVideoActivityInjector {
-    public static void injectSharedPreferences(PostVideoActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(PostVideoActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(PostVideoActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(PostVideoActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,31 +27,31 @@ public abstract class PostVideoActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(PostVideoActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(PostVideoActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(PostVideoActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(PostVideoActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectSecondaryApiHolder(PostVideoActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(PostVideoActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(PostVideoActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(PostVideoActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectTertiaryApiHolder(PostVideoActivity instance, DataRepository tertiaryApiHolder) {
+    public static void injectUploadRetrofit(PostVideoActivity instance, b0_2 tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 
     /**
-     * Four DataRepository slots share one type, from apiHolder through quaternaryApiHolder. The
+     * Four b0_2 slots share one type, from apiHolder through quaternaryApiHolder. The
      * method chosen is the only link between an instance and its field, so a swap compiles.
      */
-    public static void injectQuaternaryApiHolder(PostVideoActivity instance, DataRepository quaternaryApiHolder) {
+    public static void injectVideoUploadRetrofit(PostVideoActivity instance, b0_2 quaternaryApiHolder) {
         instance.quaternaryApiHolder = quaternaryApiHolder;
     }
 }

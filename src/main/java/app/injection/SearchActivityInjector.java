@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SearchActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Assigns directly into SearchActivity's fields with no checks. Each method writes a different
@@ -19,23 +19,23 @@ public abstract class SearchActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectSharedPreferences(SearchActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SearchActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(SearchActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SearchActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectSecondarySharedPreferences(SearchActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(SearchActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectApiHolder(SearchActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepository(SearchActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(SearchActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(SearchActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
@@ -43,7 +43,7 @@ public abstract class SearchActivityInjector {
      * This is the third SharedPreferences slot. All three share a type, so passing an instance to
      * the wrong method still compiles.
      */
-    public static void injectTertiarySharedPreferences(SearchActivity instance, SharedPreferences tertiarySharedPreferences) {
+    public static void injectSecuritySharedPreferences(SearchActivity instance, SharedPreferences tertiarySharedPreferences) {
         instance.tertiarySharedPreferences = tertiarySharedPreferences;
     }
 }

@@ -7,18 +7,18 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.SelectUserFlairActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Assigns SelectUserFlairActivity's fields directly, one field per method, with no null check.
  * Repeated calls replace the stored value.
  */
 public abstract class SelectUserFlairActivityInjector {
-    public static void injectSharedPreferences(SelectUserFlairActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SelectUserFlairActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(SelectUserFlairActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SelectUserFlairActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -26,14 +26,14 @@ public abstract class SelectUserFlairActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(SelectUserFlairActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepository(SelectUserFlairActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
     /**
      * Same type as sharedPreferences, told apart only by the method name.
      */
-    public static void injectSecondarySharedPreferences(SelectUserFlairActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(SelectUserFlairActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

@@ -10,15 +10,15 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
  * SharedPreferences setters share a type and differ only by name.
  */
 public abstract class SelectedSubredditsAndUsersActivityInjector {
-    public static void injectSharedPreferences(SelectedSubredditsAndUsersActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SelectedSubredditsAndUsersActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(SelectedSubredditsAndUsersActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SelectedSubredditsAndUsersActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectSecondarySharedPreferences(SelectedSubredditsAndUsersActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(SelectedSubredditsAndUsersActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

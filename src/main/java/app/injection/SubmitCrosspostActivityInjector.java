@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubmitCrosspostActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Static setters that assign straight into SubmitCrosspostActivity's fields, so those fields must
  * stay visible from this package. Each call overwrites its field and does no null check.
  */
 public abstract class SubmitCrosspostActivityInjector {
-    public static void injectSharedPreferences(SubmitCrosspostActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SubmitCrosspostActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(SubmitCrosspostActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SubmitCrosspostActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,23 +27,23 @@ public abstract class SubmitCrosspostActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(SubmitCrosspostActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(SubmitCrosspostActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(SubmitCrosspostActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(SubmitCrosspostActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
     /**
-     * Same DataRepository type as apiHolder. Only the method name decides which field gets the
+     * Same b0_2 type as apiHolder. Only the method name decides which field gets the
      * instance, so a swapped argument still compiles.
      */
-    public static void injectSecondaryApiHolder(SubmitCrosspostActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(SubmitCrosspostActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(SubmitCrosspostActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(SubmitCrosspostActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

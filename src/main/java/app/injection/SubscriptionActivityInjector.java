@@ -23,15 +23,15 @@ public abstract class SubscriptionActivityInjector {
         instance.subscriptionDataSource = subscriptionDataSource;
     }
 
-    public static void injectSharedPreferences(SubscriptionActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SubscriptionActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectSecondarySharedPreferences(SubscriptionActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(SubscriptionActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectCustomTheme(SubscriptionActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SubscriptionActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -39,15 +39,15 @@ public abstract class SubscriptionActivityInjector {
      * Four SharedPreferences slots share one type. Only the method that receives an instance
      * decides where it lands, and a mix-up is not caught at compile time.
      */
-    public static void injectTertiarySharedPreferences(SubscriptionActivity instance, SharedPreferences tertiarySharedPreferences) {
+    public static void injectFeatureSharedPreferences(SubscriptionActivity instance, SharedPreferences tertiarySharedPreferences) {
         instance.tertiarySharedPreferences = tertiarySharedPreferences;
     }
 
-    public static void injectQuaternarySharedPreferences(SubscriptionActivity instance, SharedPreferences quaternarySharedPreferences) {
+    public static void injectSessionSharedPreferences(SubscriptionActivity instance, SharedPreferences quaternarySharedPreferences) {
         instance.quaternarySharedPreferences = quaternarySharedPreferences;
     }
 
-    public static void injectDatabase(SubscriptionActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(SubscriptionActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 }

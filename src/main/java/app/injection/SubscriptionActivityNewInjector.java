@@ -19,29 +19,29 @@ public abstract class SubscriptionActivityNewInjector {
 
     /**
      * Writes cookieSharedPreferences, not sharedPreferences. The plain field is set by
-     * injectQuaternarySharedPreferences.
+     * injectDefaultSharedPreferences.
      */
-    public static void injectSharedPreferences(SubscriptionActivityNew instance, SharedPreferences cookieSharedPreferences) {
+    public static void injectSessionSharedPreferences(SubscriptionActivityNew instance, SharedPreferences cookieSharedPreferences) {
         instance.cookieSharedPreferences = cookieSharedPreferences;
     }
 
-    public static void injectSecondarySharedPreferences(SubscriptionActivityNew instance, SharedPreferences currentAccountSharedPreferences) {
+    public static void injectMainSharedPreferences(SubscriptionActivityNew instance, SharedPreferences currentAccountSharedPreferences) {
         instance.currentAccountSharedPreferences = currentAccountSharedPreferences;
     }
 
-    public static void injectCustomTheme(SubscriptionActivityNew instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SubscriptionActivityNew instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectTertiarySharedPreferences(SubscriptionActivityNew instance, SharedPreferences internalSharedPreferences) {
+    public static void injectFeatureSharedPreferences(SubscriptionActivityNew instance, SharedPreferences internalSharedPreferences) {
         instance.internalSharedPreferences = internalSharedPreferences;
     }
 
-    public static void injectQuaternarySharedPreferences(SubscriptionActivityNew instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SubscriptionActivityNew instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectDatabase(SubscriptionActivityNew instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(SubscriptionActivityNew instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 }

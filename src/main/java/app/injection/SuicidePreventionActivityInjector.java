@@ -10,15 +10,15 @@ import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
  * check. Both SharedPreferences setters take the same type.
  */
 public abstract class SuicidePreventionActivityInjector {
-    public static void injectSharedPreferences(SuicidePreventionActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(SuicidePreventionActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(SuicidePreventionActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(SuicidePreventionActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectSecondarySharedPreferences(SuicidePreventionActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(SuicidePreventionActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

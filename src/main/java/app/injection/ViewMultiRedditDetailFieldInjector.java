@@ -18,19 +18,19 @@ public abstract class ViewMultiRedditDetailFieldInjector {
      * Each setter assigns one distinct field and stores its argument unchecked, null included, so
      * the calls may come in any order.
      */
-    public static void injectPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectDefaultSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
     /**
      * Seven setters, from preferences through septenary, take SharedPreferences. Because the types
      * match, a swapped instance compiles and only the method name decides the field.
      */
-    public static void injectSecondaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectCustomTheme(ViewMultiRedditDetailActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectMainSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectCustomThemeSettings(ViewMultiRedditDetailActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(ViewMultiRedditDetailActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectTertiaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
-    public static void injectRepository(ViewMultiRedditDetailActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectQuaternaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
-    public static void injectQuinaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
-    public static void injectDatabase(ViewMultiRedditDetailActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectSenaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences senaryPreferences) { activity.senaryPreferences = senaryPreferences; }
-    public static void injectSeptenaryPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences septenaryPreferences) { activity.septenaryPreferences = septenaryPreferences; }
+    public static void injectCustomThemeSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
+    public static void injectRedditRepository(ViewMultiRedditDetailActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectAccountSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
+    public static void injectPostSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
+    public static void injectRedditDataRoomDatabase(ViewMultiRedditDetailActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectSecuritySharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences senaryPreferences) { activity.senaryPreferences = senaryPreferences; }
+    public static void injectCommentSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences septenaryPreferences) { activity.septenaryPreferences = septenaryPreferences; }
 }

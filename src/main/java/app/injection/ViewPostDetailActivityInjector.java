@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
-import app.viewmodel.PostDetailViewModelFactory;
+import viewmodels.PostDetailViewModelFactory;
 
 import java.util.concurrent.Executor;
 
@@ -10,22 +10,22 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewPostDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Writes straight into ViewPostDetailActivity's fields with no checks. A null argument is stored
  * as given, and a second call replaces the first value.
  */
 public abstract class ViewPostDetailActivityInjector {
-    public static void injectSharedPreferences(ViewPostDetailActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(ViewPostDetailActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectSecondarySharedPreferences(ViewPostDetailActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(ViewPostDetailActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectCustomTheme(ViewPostDetailActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(ViewPostDetailActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -36,31 +36,31 @@ public abstract class ViewPostDetailActivityInjector {
     /**
      * The factory is only stored here. Nothing in this method builds a view model.
      */
-    public static void injectViewModelFactory(ViewPostDetailActivity instance, PostDetailViewModelFactory viewModelFactory) {
+    public static void injectPostDetailViewModelFactory(ViewPostDetailActivity instance, PostDetailViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
-    public static void injectApiHolder(ViewPostDetailActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(ViewPostDetailActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectTertiarySharedPreferences(ViewPostDetailActivity instance, SharedPreferences tertiarySharedPreferences) {
+    public static void injectNotificationSharedPreferences(ViewPostDetailActivity instance, SharedPreferences tertiarySharedPreferences) {
         instance.tertiarySharedPreferences = tertiarySharedPreferences;
     }
 
-    public static void injectDatabase(ViewPostDetailActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(ViewPostDetailActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectSecondaryApiHolder(ViewPostDetailActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(ViewPostDetailActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
     /**
-     * Four SharedPreferences slots and two DataRepository slots share types. Only the method
+     * Four SharedPreferences slots and two b0_2 slots share types. Only the method
      * chosen tells them apart, so a swapped argument still compiles.
      */
-    public static void injectQuaternarySharedPreferences(ViewPostDetailActivity instance, SharedPreferences quaternarySharedPreferences) {
+    public static void injectSessionSharedPreferences(ViewPostDetailActivity instance, SharedPreferences quaternarySharedPreferences) {
         instance.quaternarySharedPreferences = quaternarySharedPreferences;
     }
 }

@@ -8,18 +8,18 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewPrivateMessagesActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Writes ViewPrivateMessagesActivity's fields directly, one field per method. Order is free, and a
  * second call replaces the first value.
  */
 public abstract class ViewPrivateMessagesActivityInjector {
-    public static void injectSharedPreferences(ViewPrivateMessagesActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(ViewPrivateMessagesActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(ViewPrivateMessagesActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(ViewPrivateMessagesActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -27,11 +27,11 @@ public abstract class ViewPrivateMessagesActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectApiHolder(ViewPrivateMessagesActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(ViewPrivateMessagesActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectDatabase(ViewPrivateMessagesActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(ViewPrivateMessagesActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
@@ -39,11 +39,11 @@ public abstract class ViewPrivateMessagesActivityInjector {
      * Same type as apiHolder, just as secondarySharedPreferences shares a type with
      * sharedPreferences. The method name alone picks the field, so a swap still compiles.
      */
-    public static void injectSecondaryApiHolder(ViewPrivateMessagesActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(ViewPrivateMessagesActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(ViewPrivateMessagesActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(ViewPrivateMessagesActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

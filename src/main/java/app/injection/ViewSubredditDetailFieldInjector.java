@@ -18,26 +18,26 @@ public abstract class ViewSubredditDetailFieldInjector {
      * Each setter assigns exactly one field of the activity and stores its argument unchecked,
      * null included. The calls may therefore run in any order.
      */
-    public static void injectPreferences(ViewSubredditDetailActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
+    public static void injectDefaultSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
     /**
      * Eight setters, from preferences through octonary, take SharedPreferences. A swapped instance
      * compiles without complaint, so only the ordinal in the method name decides which field is
      * filled.
      */
-    public static void injectSecondaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectTertiaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
-    public static void injectCustomTheme(ViewSubredditDetailActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
+    public static void injectMainSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
+    public static void injectCustomThemeSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
+    public static void injectCustomThemeSettings(ViewSubredditDetailActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(ViewSubredditDetailActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectQuaternaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
+    public static void injectSecuritySharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
     /**
-     * injectRepository and injectSecondaryRepository share one parameter type and carry the same
+     * injectRedditRepositoryNew and injectRedditRepository share one parameter type and carry the same
      * risk of being swapped.
      */
-    public static void injectRepository(ViewSubredditDetailActivity activity, b0_2 repository) { activity.repository = repository; }
-    public static void injectQuinaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
-    public static void injectSenaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences senaryPreferences) { activity.senaryPreferences = senaryPreferences; }
-    public static void injectDatabase(ViewSubredditDetailActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectSecondaryRepository(ViewSubredditDetailActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
-    public static void injectSeptenaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences septenaryPreferences) { activity.septenaryPreferences = septenaryPreferences; }
-    public static void injectOctonaryPreferences(ViewSubredditDetailActivity activity, SharedPreferences octonaryPreferences) { activity.octonaryPreferences = octonaryPreferences; }
+    public static void injectRedditRepositoryNew(ViewSubredditDetailActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectAccountSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
+    public static void injectPostSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences senaryPreferences) { activity.senaryPreferences = senaryPreferences; }
+    public static void injectRedditDataRoomDatabase(ViewSubredditDetailActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
+    public static void injectRedditRepository(ViewSubredditDetailActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectCommentSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences septenaryPreferences) { activity.septenaryPreferences = septenaryPreferences; }
+    public static void injectSessionSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences octonaryPreferences) { activity.octonaryPreferences = octonaryPreferences; }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewUserDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Static setters for ViewUserDetailActivity. Each assigns exactly one field with no null check. No
@@ -16,7 +16,7 @@ import app.data.DataRepository;
  * earlier value.
  */
 public abstract class ViewUserDetailActivityInjector {
-    public static void injectSharedPreferences(ViewUserDetailActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(ViewUserDetailActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
@@ -25,15 +25,15 @@ public abstract class ViewUserDetailActivityInjector {
      * share one type. Only the method chosen ties an instance to its field, so passing one to the
      * wrong setter compiles without complaint.
      */
-    public static void injectQuinarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences quinarySharedPreferences) {
+    public static void injectPostSharedPreferences(ViewUserDetailActivity instance, SharedPreferences quinarySharedPreferences) {
         instance.quinarySharedPreferences = quinarySharedPreferences;
     }
 
-    public static void injectSenarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences senarySharedPreferences) {
+    public static void injectSecuritySharedPreferences(ViewUserDetailActivity instance, SharedPreferences senarySharedPreferences) {
         instance.senarySharedPreferences = senarySharedPreferences;
     }
 
-    public static void injectCustomTheme(ViewUserDetailActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(ViewUserDetailActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
@@ -41,38 +41,38 @@ public abstract class ViewUserDetailActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectSecondarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(ViewUserDetailActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectApiHolder(ViewUserDetailActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(ViewUserDetailActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectTertiarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences tertiarySharedPreferences) {
+    public static void injectCustomThemeSharedPreferences(ViewUserDetailActivity instance, SharedPreferences tertiarySharedPreferences) {
         instance.tertiarySharedPreferences = tertiarySharedPreferences;
     }
 
-    public static void injectQuaternarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences quaternarySharedPreferences) {
+    public static void injectAccountSharedPreferences(ViewUserDetailActivity instance, SharedPreferences quaternarySharedPreferences) {
         instance.quaternarySharedPreferences = quaternarySharedPreferences;
     }
 
-    public static void injectDatabase(ViewUserDetailActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
+    public static void injectRedditDataRoomDatabase(ViewUserDetailActivity instance, RedditDataRoomDatabase redditDataRoomDatabase) {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
     /**
      * Same type as apiHolder. The two are told apart only by the method name.
      */
-    public static void injectSecondaryApiHolder(ViewUserDetailActivity instance, DataRepository secondaryApiHolder) {
+    public static void injectRedditRepository(ViewUserDetailActivity instance, b0_2 secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
-    public static void injectSeptenarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences septenarySharedPreferences) {
+    public static void injectCommentSharedPreferences(ViewUserDetailActivity instance, SharedPreferences septenarySharedPreferences) {
         instance.septenarySharedPreferences = septenarySharedPreferences;
     }
 
-    public static void injectOctonarySharedPreferences(ViewUserDetailActivity instance, SharedPreferences octonarySharedPreferences) {
+    public static void injectSessionSharedPreferences(ViewUserDetailActivity instance, SharedPreferences octonarySharedPreferences) {
         instance.octonarySharedPreferences = octonarySharedPreferences;
     }
 }

@@ -5,26 +5,26 @@ import android.content.SharedPreferences;
 import ml.docilealligator.infinityforreddit.activities.WikiActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import app.data.DataRepository;
+import or.b0_2;
 
 /**
  * Each method assigns one distinct field of WikiActivity, so the methods can run in any order.
  * Repeating a call overwrites the earlier value.
  */
 public abstract class WikiActivityInjector {
-    public static void injectSharedPreferences(WikiActivity instance, SharedPreferences sharedPreferences) {
+    public static void injectDefaultSharedPreferences(WikiActivity instance, SharedPreferences sharedPreferences) {
         instance.sharedPreferences = sharedPreferences;
     }
 
-    public static void injectCustomTheme(WikiActivity instance, CustomThemeSettings customThemeWrapper) {
+    public static void injectCustomThemeSettings(WikiActivity instance, CustomThemeSettings customThemeWrapper) {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectApiHolder(WikiActivity instance, DataRepository apiHolder) {
+    public static void injectRedditRepositoryNew(WikiActivity instance, b0_2 apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
-    public static void injectSecondarySharedPreferences(WikiActivity instance, SharedPreferences secondarySharedPreferences) {
+    public static void injectMainSharedPreferences(WikiActivity instance, SharedPreferences secondarySharedPreferences) {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 }

@@ -1,0 +1,61 @@
+package activityinjectors;
+
+import android.content.SharedPreferences;
+
+import cq.z_2;
+
+import hl.e_2;
+
+import java.util.concurrent.Executor;
+
+import l6.t_2;
+
+import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity;
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+import or.b0_2;
+
+/**
+ * Writes each dependency into the matching field of ViewVideoActivity, one method per field.
+ */
+public abstract class ViewVideoActivityInjector {
+    public static void injectMediaHttpClient(ViewVideoActivity instance, z_2 mediaHttpClient) {
+        instance.mediaHttpClient = mediaHttpClient;
+    }
+
+    public static void injectRedditRepositoryNew(ViewVideoActivity instance, b0_2 redditRepositoryNew) {
+        instance.redditRepositoryNew = redditRepositoryNew;
+    }
+
+    public static void injectContentRetrofit(ViewVideoActivity instance, b0_2 contentRetrofit) {
+        instance.contentRetrofit = contentRetrofit;
+    }
+
+    public static void injectVideoRetrofit(ViewVideoActivity instance, b0_2 videoRetrofit) {
+        instance.videoRetrofit = videoRetrofit;
+    }
+
+    public static void injectVideoMediaApiProvider(ViewVideoActivity instance, e_2 videoMediaApiProvider) {
+        instance.videoMediaApiProvider = videoMediaApiProvider;
+    }
+
+    public static void injectMainSharedPreferences(ViewVideoActivity instance, SharedPreferences mainSharedPreferences) {
+        instance.mainSharedPreferences = mainSharedPreferences;
+    }
+
+    public static void injectDefaultSharedPreferences(ViewVideoActivity instance, SharedPreferences defaultSharedPreferences) {
+        instance.defaultSharedPreferences = defaultSharedPreferences;
+    }
+
+    public static void injectCustomThemeSettings(ViewVideoActivity instance, CustomThemeSettings customThemeSettings) {
+        instance.customThemeSettings = customThemeSettings;
+    }
+
+    public static void injectExecutor(ViewVideoActivity instance, Executor executor) {
+        instance.executor = executor;
+    }
+
+    public static void injectMediaCache(ViewVideoActivity instance, t_2 mediaCache) {
+        instance.mediaCache = mediaCache;
+    }
+}

@@ -1,0 +1,24 @@
+package panels;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+
+import or.b0_2;
+
+/**
+ * Writes each dependency into the matching field of ActionPanel, one method per field.
+ */
+public abstract class ActionPanelInjector {
+    public static void injectRedditRepository(ActionPanel instance, b0_2 redditRepository) {
+        instance.redditRepository = redditRepository;
+    }
+
+    public static void injectCustomThemeSettings(ActionPanel instance, CustomThemeSettings customThemeSettings) {
+        instance.customThemeSettings = customThemeSettings;
+    }
+
+    public static void injectExecutor(ActionPanel instance, Executor executor) {
+        instance.executor = executor;
+    }
+}

@@ -1,0 +1,24 @@
+package screens;
+
+import android.content.SharedPreferences;
+
+import cq.z_2;
+
+import l6.t_2;
+
+/**
+ * Writes each dependency into the matching field of VideoPlayerFragment, one method per field.
+ */
+public abstract class VideoPlayerFragmentInjector {
+    public static void injectMediaHttpClient(VideoPlayerFragment instance, z_2 mediaHttpClient) {
+        instance.mediaHttpClient = mediaHttpClient;
+    }
+
+    public static void injectMainSharedPreferences(VideoPlayerFragment instance, SharedPreferences mainSharedPreferences) {
+        instance.mainSharedPreferences = mainSharedPreferences;
+    }
+
+    public static void injectMediaCache(VideoPlayerFragment instance, t_2 mediaCache) {
+        instance.mediaCache = mediaCache;
+    }
+}

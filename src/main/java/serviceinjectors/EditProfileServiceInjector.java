@@ -1,0 +1,25 @@
+package serviceinjectors;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
+import ml.docilealligator.infinityforreddit.services.EditProfileService;
+
+import or.b0_2;
+
+/**
+ * Writes each dependency into the matching field of EditProfileService, one method per field.
+ */
+public abstract class EditProfileServiceInjector {
+    public static void injectRedditRepository(EditProfileService instance, b0_2 redditRepository) {
+        instance.redditRepository = redditRepository;
+    }
+
+    public static void injectCustomThemeSettings(EditProfileService instance, CustomThemeSettings customThemeSettings) {
+        instance.customThemeSettings = customThemeSettings;
+    }
+
+    public static void injectExecutor(EditProfileService instance, Executor executor) {
+        instance.executor = executor;
+    }
+}
