@@ -1,5 +1,7 @@
 package activityinjectors;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 import android.content.SharedPreferences;
 
 import cq.z_2;
@@ -7,8 +9,6 @@ import cq.z_2;
 import hl.e_2;
 
 import java.util.concurrent.Executor;
-
-import l6.t_2;
 
 import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
@@ -55,7 +55,7 @@ public abstract class ViewVideoActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectMediaCache(ViewVideoActivity instance, t_2 mediaCache) {
+    public static void injectMediaCache(ViewVideoActivity instance, SimpleCache mediaCache) {
         instance.mediaCache = mediaCache;
     }
 }

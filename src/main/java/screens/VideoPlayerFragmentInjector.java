@@ -1,10 +1,10 @@
 package screens;
 
+import androidx.media3.datasource.cache.SimpleCache;
+
 import android.content.SharedPreferences;
 
 import cq.z_2;
-
-import l6.t_2;
 
 /**
  * Writes each dependency into the matching field of VideoPlayerFragment, one method per field.
@@ -18,7 +18,7 @@ public abstract class VideoPlayerFragmentInjector {
         instance.mainSharedPreferences = mainSharedPreferences;
     }
 
-    public static void injectMediaCache(VideoPlayerFragment instance, t_2 mediaCache) {
+    public static void injectMediaCache(VideoPlayerFragment instance, SimpleCache mediaCache) {
         instance.mediaCache = mediaCache;
     }
 }

@@ -80,7 +80,7 @@ import io.PreferenceReader;
 
 import java.util.concurrent.Executor;
 
-import l6.t_2;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import media.PlayerCreator;
 
@@ -2089,7 +2089,7 @@ public abstract class AppComponent {
     public final VideoPlayerFragment injectVideoPlayerFragmentMembers(VideoPlayerFragment instance) {
       VideoPlayerFragmentInjector.injectMediaHttpClient(instance, (z_2) mediaHttpClientProvider.get());
       VideoPlayerFragmentInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
-      VideoPlayerFragmentInjector.injectMediaCache(instance, (t_2) mediaCacheProvider.get());
+      VideoPlayerFragmentInjector.injectMediaCache(instance, (SimpleCache) mediaCacheProvider.get());
       return instance;
     }
 
@@ -2363,7 +2363,7 @@ public abstract class AppComponent {
     public final VideoViewerFragment injectVideoViewerFragmentMembers(VideoViewerFragment instance) {
       VideoViewerFragmentInjector.injectMediaHttpClient(instance, (z_2) mediaHttpClientProvider.get());
       VideoViewerFragmentInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
-      VideoViewerFragmentInjector.injectMediaCache(instance, (t_2) mediaCacheProvider.get());
+      VideoViewerFragmentInjector.injectMediaCache(instance, (SimpleCache) mediaCacheProvider.get());
       return instance;
     }
 
@@ -2509,7 +2509,7 @@ public abstract class AppComponent {
       ViewVideoActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       ViewVideoActivityInjector.injectCustomThemeSettings(instance, (CustomThemeSettings) customThemeSettingsProvider.get());
       ViewVideoActivityInjector.injectExecutor(instance, (Executor) executorProvider.get());
-      ViewVideoActivityInjector.injectMediaCache(instance, (t_2) mediaCacheProvider.get());
+      ViewVideoActivityInjector.injectMediaCache(instance, (SimpleCache) mediaCacheProvider.get());
       return instance;
     }
 

@@ -124,7 +124,7 @@ class SubscriptionActivityNew : BaseActivity() {
          * Injection has to come first: the provide* overrides below return these lateinit fields,
          * and reading one before injection throws UninitializedPropertyAccessException.
          */
-        app.getAppComponent().inject(this)
+        app.getAppComponent().injectSubscriptionActivityNew(this)
 
         beforeOnCreate()
 

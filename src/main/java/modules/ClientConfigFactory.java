@@ -1,0 +1,30 @@
+package modules;
+
+import hl.e_2;
+
+import okhttp3.Interceptor;
+
+/**
+ * The setting every client shares: each request carries the app's User-Agent.
+ */
+public final class ClientConfigFactory implements e_2<Interceptor> {
+    private ClientConfigFactory() {
+    }
+
+    public static ClientConfigFactory create() {
+        return new ClientConfigFactory();
+    }
+
+    @Override
+    public Interceptor get() {
+        return provide();
+    }
+
+    public static Interceptor provide() {
+        return chain -> chain.proceed(chain.request().newBuilder()
+                .header("User-Agent", USER_AGENT)
+                .build());
+    }
+
+    public static final String USER_AGENT = "android:ml.docilealligator.infinityforreddit.plus";
+}

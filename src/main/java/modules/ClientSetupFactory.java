@@ -1,0 +1,70 @@
+package modules;
+
+import android.content.SharedPreferences;
+
+import app.styles.SubscriptionDataSource;
+
+import cq.z_2;
+
+import hl.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+/**
+ * Builds the cookie jar of the session client. Cookies live in the session preferences, one
+ * entry per host, so they outlast the process.
+ */
+public final class ClientSetupFactory implements e_2<CookieJar> {
+    private final e_2<SharedPreferences> sessionSharedPreferencesProvider;
+    private final e_2<z_2> baseHttpClientProvider;
+    private final e_2<SubscriptionDataSource> subscriptionDataSourceProvider;
+
+    private ClientSetupFactory(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+        this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
+        this.baseHttpClientProvider = baseHttpClientProvider;
+        this.subscriptionDataSourceProvider = subscriptionDataSourceProvider;
+    }
+
+    public static ClientSetupFactory create(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+        return new ClientSetupFactory(sessionSharedPreferencesProvider, baseHttpClientProvider, subscriptionDataSourceProvider);
+    }
+
+    @Override
+    public CookieJar get() {
+        return provide(sessionSharedPreferencesProvider.get());
+    }
+
+    public static CookieJar provide(SharedPreferences sessionSharedPreferences) {
+        return new CookieJar() {
+            @Override
+            public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+                StringBuilder saved = new StringBuilder();
+                for (Cookie cookie : cookies) {
+                    if (cookie.persistent()) {
+                        saved.append(cookie).append('\n');
+                    }
+                }
+                sessionSharedPreferences.edit().putString(COOKIES_PREFIX + url.host(), saved.toString()).apply();
+            }
+
+            @Override
+            public List<Cookie> loadForRequest(HttpUrl url) {
+                List<Cookie> cookies = new ArrayList<>();
+                for (String line : sessionSharedPreferences.getString(COOKIES_PREFIX + url.host(), "").split("\n")) {
+                    Cookie cookie = line.isEmpty() ? null : Cookie.parse(url, line);
+                    if (cookie != null && cookie.expiresAt() > System.currentTimeMillis()) {
+                        cookies.add(cookie);
+                    }
+                }
+                return cookies;
+            }
+        };
+    }
+
+    static final String COOKIES_PREFIX = "cookies_";
+}

@@ -1,0 +1,43 @@
+package modules;
+
+import android.content.SharedPreferences;
+
+import hl.e_2;
+
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+/**
+ * The proxy that the proxy settings in the default preferences describe, or no proxy.
+ */
+public final class ContentClientOptionsFactory implements e_2<Proxy> {
+    private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
+
+    private ContentClientOptionsFactory(e_2<SharedPreferences> defaultSharedPreferencesProvider) {
+        this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
+    }
+
+    public static ContentClientOptionsFactory create(e_2<SharedPreferences> defaultSharedPreferencesProvider) {
+        return new ContentClientOptionsFactory(defaultSharedPreferencesProvider);
+    }
+
+    @Override
+    public Proxy get() {
+        return provide(defaultSharedPreferencesProvider.get());
+    }
+
+    public static Proxy provide(SharedPreferences defaultSharedPreferences) {
+        String host = defaultSharedPreferences.getString(PROXY_HOSTNAME, "");
+        if (!defaultSharedPreferences.getBoolean(PROXY_ENABLED, false) || host.isEmpty()) {
+            return Proxy.NO_PROXY;
+        }
+        Proxy.Type type = "SOCKS".equals(defaultSharedPreferences.getString(PROXY_TYPE, "HTTP")) ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
+        int port = Integer.parseInt(defaultSharedPreferences.getString(PROXY_PORT, "8080"));
+        return new Proxy(type, InetSocketAddress.createUnresolved(host, port));
+    }
+
+    public static final String PROXY_ENABLED = "proxy_enabled";
+    public static final String PROXY_TYPE = "proxy_type";
+    public static final String PROXY_HOSTNAME = "proxy_hostname";
+    public static final String PROXY_PORT = "proxy_port";
+}

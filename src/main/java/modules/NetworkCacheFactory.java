@@ -1,0 +1,36 @@
+package modules;
+
+import android.app.Application;
+import android.content.Context;
+
+import hl.e_2;
+
+import java.io.File;
+
+import okhttp3.Cache;
+
+/**
+ * Builds the HTTP response cache shared by every OkHttp client, in the app's cache folder.
+ */
+public final class NetworkCacheFactory implements e_2<Cache> {
+    private final e_2<Application> applicationProvider;
+
+    private NetworkCacheFactory(e_2<Application> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static NetworkCacheFactory create(e_2<Application> applicationProvider) {
+        return new NetworkCacheFactory(applicationProvider);
+    }
+
+    @Override
+    public Cache get() {
+        return provide(contextProvider.get());
+    }
+
+    public static Cache provide(Context context) {
+        return new Cache(new File(context.getCacheDir(), "http_cache"), CACHE_SIZE);
+    }
+
+    static final long CACHE_SIZE = 10L * 1024 * 1024;
+}

@@ -1,0 +1,45 @@
+package modules;
+
+import android.content.SharedPreferences;
+
+import cq.z_2;
+
+import hl.e_2;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+
+import okhttp3.Interceptor;
+
+/**
+ * Builds the client for the theme service: the base client, the shared setting, the proxy and
+ * the access token.
+ */
+public final class ThemeHttpClientFactory implements e_2<z_2> {
+    private final e_2<z_2> baseHttpClientProvider;
+    private final e_2<RedditDataRoomDatabase> databaseProvider;
+    private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
+    private final e_2<Interceptor> clientConfigProvider;
+
+    private ThemeHttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+        this.baseHttpClientProvider = baseHttpClientProvider;
+        this.databaseProvider = databaseProvider;
+        this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
+        this.clientConfigProvider = clientConfigProvider;
+    }
+
+    public static ThemeHttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+        return new ThemeHttpClientFactory(baseHttpClientProvider, databaseProvider, defaultSharedPreferencesProvider, clientConfigProvider);
+    }
+
+    @Override
+    public z_2 get() {
+        return provide(baseHttpClientProvider.get(), databaseProvider.get(), defaultSharedPreferencesProvider.get(), clientConfigProvider.get());
+    }
+
+    public static z_2 provide(z_2 baseHttpClient, RedditDataRoomDatabase database, SharedPreferences defaultSharedPreferences, Interceptor clientConfig) {
+        return new z_2(baseHttpClient.newBuilder()
+                .proxy(ContentClientOptionsFactory.provide(defaultSharedPreferences))
+                .addInterceptor(clientConfig)
+                .addInterceptor(HttpClientFactory.accessToken(database)));
+    }
+}

@@ -1,0 +1,28 @@
+package viewmodels;
+
+import hl.e_2;
+
+import java.util.concurrent.Executor;
+
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
+
+import or.b0_2;
+
+/**
+ * Makes the post-detail view models. The repositories come as providers, resolved only when a view
+ * model is made.
+ */
+public class PostDetailViewModelFactory {
+    private final Executor executor;
+    private final RedditDataRoomDatabase redditDataRoomDatabase;
+    private final e_2<b0_2> redditRepositoryNewProvider;
+    private final e_2<b0_2> redditRepositoryProvider;
+
+    public PostDetailViewModelFactory(Executor executor, RedditDataRoomDatabase redditDataRoomDatabase,
+                                      e_2<b0_2> redditRepositoryNewProvider, e_2<b0_2> redditRepositoryProvider) {
+        this.executor = executor;
+        this.redditDataRoomDatabase = redditDataRoomDatabase;
+        this.redditRepositoryNewProvider = redditRepositoryNewProvider;
+        this.redditRepositoryProvider = redditRepositoryProvider;
+    }
+}
