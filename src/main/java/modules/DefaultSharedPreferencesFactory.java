@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import hl.e_2;
 
 /**
@@ -22,7 +24,7 @@ public final class DefaultSharedPreferencesFactory implements e_2<SharedPreferen
 
     @Override
     public SharedPreferences get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static SharedPreferences provide(Context context) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.StandaloneDatabaseProvider;
 
 import hl.e_2;
 
@@ -23,7 +24,7 @@ public final class MediaCacheBaseFactory implements e_2<DatabaseProvider> {
 
     @Override
     public DatabaseProvider get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static DatabaseProvider provide(Context context) {

@@ -23,7 +23,7 @@ public final class MediaCacheSourceFactory implements e_2<File> {
 
     @Override
     public File get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static File provide(Context context) {

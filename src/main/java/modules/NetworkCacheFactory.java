@@ -25,7 +25,7 @@ public final class NetworkCacheFactory implements e_2<Cache> {
 
     @Override
     public Cache get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static Cache provide(Context context) {

@@ -23,7 +23,7 @@ public final class PlayerSettingsFactory implements e_2<DefaultRenderersFactory>
 
     @Override
     public DefaultRenderersFactory get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static DefaultRenderersFactory provide(Context context) {

@@ -22,7 +22,7 @@ public final class SecondaryThemeSharedPreferencesFactory implements e_2<SharedP
 
     @Override
     public SharedPreferences get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static SharedPreferences provide(Context context) {

@@ -22,7 +22,7 @@ public final class SessionSharedPreferencesFactory implements e_2<SharedPreferen
 
     @Override
     public SharedPreferences get() {
-        return provide(contextProvider.get());
+        return provide(applicationProvider.get());
     }
 
     public static SharedPreferences provide(Context context) {
