@@ -1,11 +1,11 @@
 package app.account;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
 /**
- * The observe methods return f0_2, while the others return their results directly.
+ * The observe methods return LiveData, while the others return their results directly.
  */
 public interface AccountDao {
     Account getCurrentAccount();
@@ -35,9 +35,9 @@ public interface AccountDao {
 
     void updateAccountDetails(String username, String profileUrl, String bannerUrl, int karma, boolean isMod);
 
-    f0_2 observeCurrentAccount();
+    LiveData observeCurrentAccount();
 
-    f0_2 observeAccounts();
+    LiveData observeAccounts();
 
-    f0_2 observeAccountCount();
+    LiveData observeAccountCount();
 }

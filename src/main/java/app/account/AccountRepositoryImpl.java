@@ -3,37 +3,39 @@ package app.account;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import common.EmptyResult;
-import coroutines.Completion;
-import database.Database;
-import database.InsertionAdapter;
-import database.SharedStatement;
-import database.SqlQuery;
-import dbutil.QueryUtils;
-import sqlite.Statement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each write runs inside its own transaction. Every shared statement is acquired per call and
  * released in a finally block, so it is returned even when execution throws.
  */
 public final class AccountRepositoryImpl implements AccountRepository {
-    public final Database __db;
+    public final RoomDatabase __db;
 
-    public final InsertionAdapter<Account> __insertionAdapterOfAccount;
+    public final EntityInsertionAdapter<Account> __insertionAdapterOfAccount;
 
-    public final SharedStatement __preparedStmtOfClearCurrentUser;
+    public final SharedSQLiteStatement __preparedStmtOfClearCurrentUser;
 
-    public final SharedStatement __preparedStmtOfUpdateAccountDetails;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateAccountDetails;
 
-    public final SharedStatement __preparedStmtOfUpdateAccessToken;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateAccessToken;
 
-    public AccountRepositoryImpl(final Database __db) {
+    public AccountRepositoryImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfAccount = new InsertionAdapter<Account>(__db) {
+        this.__insertionAdapterOfAccount = new EntityInsertionAdapter<Account>(__db) {
             @Override
             public String createQuery() {
                 // On a conflict the whole row is replaced, so every column is overwritten,
@@ -42,7 +44,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
             }
 
             @Override
-            public void bind(final Statement statement, final Account entity) {
+            public void bind(final SupportSQLiteStatement statement, final Account entity) {
                 // Indices 1–9 follow the column list in the INSERT above. Null strings are bound
                 // explicitly as NULL.
                 if (entity.getUsername() == null) {
@@ -84,7 +86,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
             }
         };
         this.__preparedStmtOfClearCurrentUser =
-                new SharedStatement(__db) {
+                new SharedSQLiteStatement(__db) {
                     @Override
                     public String createQuery() {
                         // The "-" row is excluded, so the default account keeps its current-user
@@ -95,7 +97,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                     }
                 };
         this.__preparedStmtOfUpdateAccountDetails =
-                new SharedStatement(__db) {
+                new SharedSQLiteStatement(__db) {
                     @Override
                     public String createQuery() {
                         final String _query = "UPDATE accounts SET profile_image_url = ?, banner_image_url = ?, karma = ?, is_mod = ? WHERE username = ?";
@@ -103,7 +105,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                     }
                 };
         this.__preparedStmtOfUpdateAccessToken =
-                new SharedStatement(__db) {
+                new SharedSQLiteStatement(__db) {
                     @Override
                     public String createQuery() {
                         // Only the "-" row is touched. If that row does not exist, zero rows
@@ -122,7 +124,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
     @Override
     public void updateAccessToken(final String accessToken) {
         __db.assertNotSuspendingTransaction();
-        final Statement stmt = __preparedStmtOfUpdateAccessToken.acquire();
+        final SupportSQLiteStatement stmt = __preparedStmtOfUpdateAccessToken.acquire();
         // A null token writes NULL into the column.
         if (accessToken == null) {
             stmt.bindNull(1);
@@ -145,21 +147,21 @@ public final class AccountRepositoryImpl implements AccountRepository {
     }
 
     @Override
-    public Object hasDefaultAccount(final Completion $completion) {
+    public Object hasDefaultAccount(final Continuation $completion) {
         // EXISTS always yields one row holding 0 or 1, so the null branches below do not produce
         // the result in practice.
         final String _sql =
                 "SELECT EXISTS (SELECT 1 FROM accounts WHERE username = '-')";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
-        final CancellationSignal _cancellationSignal = QueryUtils.createCancellationSignal();
-        return androidx.room.a_2.b(
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(
                 __db,
                 false,
                 _cancellationSignal,
                 new Callable<Boolean>() {
                     @Override
                     public Boolean call() throws Exception {
-                        final Cursor _cursor = QueryUtils.query(__db, _statement, false, null);
+                        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                         try {
                             Boolean _result;
                             // An empty cursor maps to null rather than false.
@@ -192,11 +194,11 @@ public final class AccountRepositoryImpl implements AccountRepository {
     public String getAccessToken() {
         final String _sql =
                 "SELECT access_token FROM accounts WHERE username = '-'";
-        final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         String _result;
-        // Runs on the calling thread, unlike the Completion-based methods.
-        final Cursor _cursor = QueryUtils.query(__db, _statement, false, null);
+        // Runs on the calling thread, unlike the suspending methods.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 if (_cursor.isNull(0)) {
@@ -215,22 +217,22 @@ public final class AccountRepositoryImpl implements AccountRepository {
     }
 
     @Override
-    public Object clearCurrentUser(final Completion $completion) {
-        return androidx.room.a_2.c(
+    public Object clearCurrentUser(final Continuation $completion) {
+        return CoroutinesRoom.execute(
                 __db,
                 true,
-                new Callable<EmptyResult>() {
+                new Callable<Unit>() {
                     @Override
-                    public EmptyResult call() throws Exception {
+                    public Unit call() throws Exception {
                         // The statement is acquired inside call(), so each run gets its own
                         // binding.
-                        final Statement stmt = __preparedStmtOfClearCurrentUser.acquire();
+                        final SupportSQLiteStatement stmt = __preparedStmtOfClearCurrentUser.acquire();
                         try {
                             __db.beginTransaction();
                             try {
                                 stmt.executeUpdateDelete();
                                 __db.setTransactionSuccessful();
-                                return EmptyResult.INSTANCE;
+                                return Unit.INSTANCE;
                             } finally {
                                 __db.endTransaction();
                             }
@@ -243,20 +245,20 @@ public final class AccountRepositoryImpl implements AccountRepository {
     }
 
     @Override
-    public Object insertAccount(final Account account, final Completion $completion) {
-        return androidx.room.a_2.c(
+    public Object insertAccount(final Account account, final Continuation $completion) {
+        return CoroutinesRoom.execute(
                 __db,
                 true,
-                new Callable<EmptyResult>() {
+                new Callable<Unit>() {
                     @Override
-                    public EmptyResult call() throws Exception {
+                    public Unit call() throws Exception {
                         // The insert runs within a transaction, so a failed replace leaves the
                         // previous row as it was.
                         __db.beginTransaction();
                         try {
                             __insertionAdapterOfAccount.insert(account);
                             __db.setTransactionSuccessful();
-                            return EmptyResult.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             __db.endTransaction();
                         }
@@ -272,16 +274,16 @@ public final class AccountRepositoryImpl implements AccountRepository {
             final String bannerUrl,
             final int karma,
             final boolean isMod,
-            final Completion $completion) {
-        return androidx.room.a_2.c(
+            final Continuation $completion) {
+        return CoroutinesRoom.execute(
                 __db,
                 true,
-                new Callable<EmptyResult>() {
+                new Callable<Unit>() {
                     @Override
-                    public EmptyResult call() throws Exception {
+                    public Unit call() throws Exception {
                         // username is parameter 5 because it sits in the WHERE clause after the
                         // four SET values.
-                        final Statement stmt = __preparedStmtOfUpdateAccountDetails.acquire();
+                        final SupportSQLiteStatement stmt = __preparedStmtOfUpdateAccountDetails.acquire();
                         if (profileUrl == null) {
                             stmt.bindNull(1);
                         } else {
@@ -309,7 +311,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                                 // completes silently.
                                 stmt.executeUpdateDelete();
                                 __db.setTransactionSuccessful();
-                                return EmptyResult.INSTANCE;
+                                return Unit.INSTANCE;
                             } finally {
                                 __db.endTransaction();
                             }

@@ -3,7 +3,7 @@ package app.reminder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import om.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writing and reading a Parcel depend on field order; writeToParcel and createFromParcel must
@@ -34,13 +34,13 @@ public final class Reminder implements Parcelable {
     public final long reminderTime;
 
     /**
-     * accountName is the only string not passed to p_2.e; hashCode and the DAO handle it as
-     * nullable.
+     * accountName is the only string not passed to checkNotNullParameter; hashCode and the DAO
+     * handle it as nullable.
      */
     public Reminder(String accountName, String postId, String commentId, String content, long createdAt, long reminderTime) {
-        p_2.e(postId, "postId");
-        p_2.e(commentId, "commentId");
-        p_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.accountName = accountName;
         this.postId = postId;
         this.commentId = commentId;
@@ -85,13 +85,13 @@ public final class Reminder implements Parcelable {
             Reminder other = (Reminder) object;
             // Equality covers all six fields, the same set hashCode uses; keep both in step when
             // adding a field.
-            if (!p_2.a(this.accountName, other.accountName)) {
+            if (!Intrinsics.areEqual(this.accountName, other.accountName)) {
                 return false;
-            } else if (!p_2.a(this.postId, other.postId)) {
+            } else if (!Intrinsics.areEqual(this.postId, other.postId)) {
                 return false;
-            } else if (!p_2.a(this.commentId, other.commentId)) {
+            } else if (!Intrinsics.areEqual(this.commentId, other.commentId)) {
                 return false;
-            } else if (!p_2.a(this.content, other.content)) {
+            } else if (!Intrinsics.areEqual(this.content, other.content)) {
                 return false;
             } else if (this.createdAt != other.createdAt) {
                 return false;
@@ -120,7 +120,7 @@ public final class Reminder implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        p_2.e(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // Order is accountName, postId, commentId, content, createdAt, reminderTime;
         // createFromParcel reads in exactly this order.
         dest.writeString(this.accountName);
@@ -134,7 +134,7 @@ public final class Reminder implements Parcelable {
     public static final class ReminderCreator implements Parcelable.Creator {
         @Override
         public final Reminder createFromParcel(Parcel parcel) {
-            p_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four readString calls and two
             // readLong calls consume the parcel in write order.
             return new Reminder(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readLong());

@@ -1,8 +1,9 @@
 package app.reminder;
 
-import bn.f_2;
-
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Only insertAll and getAll are blocking; the rest take a continuation or return a flow.
@@ -10,13 +11,13 @@ import java.util.List;
 public interface ReminderDao {
     void insertAll(List reminders);
 
-    f_2 observeAll();
+    Flow observeAll();
 
-    Object delete(Reminder reminder, em.d_2 continuation);
+    Object delete(Reminder reminder, Continuation continuation);
 
-    Object upsert(Reminder reminder, em.d_2 continuation);
+    Object upsert(Reminder reminder, Continuation continuation);
 
     List getAll();
 
-    Object fetchAll(em.d_2 continuation);
+    Object fetchAll(Continuation continuation);
 }

@@ -1,46 +1,43 @@
 package app.reminder;
 
-import am.a0_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
-
-import bn.f_2;
-
-import c9.a_2;
-import c9.b_2;
-
-import g9.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z8.i_2;
-import z8.j_2;
-import z8.r_2;
-import z8.u_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps Reminder to table reminders; accountName is stored in column username.
  */
 public final class ReminderDaoImpl implements ReminderDao {
-    public final r_2 database;
+    public final RoomDatabase database;
 
-    public final j_2 insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
 
-    public final i_2 deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter deleteAdapter;
 
-    public ReminderDaoImpl(r_2 database) {
+    public ReminderDaoImpl(RoomDatabase database) {
         this.database = database;
 
-        this.insertAdapter = new j_2(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
 
             @Override
-            public String e() {
+            public String createQuery() {
                 // INSERT OR REPLACE makes a conflicting row get replaced instead of the insert
                 // failing, so upsert and insertAll overwrite existing rows.
                 return "INSERT OR REPLACE INTO `reminders` (`username`,`post_id`,`comment_id`,`content`,`created_at`,`reminder_time`) VALUES (?,?,?,?,?,?)";
@@ -48,72 +45,72 @@ public final class ReminderDaoImpl implements ReminderDao {
 
             // Placeholder indexes 1 to 6 follow the column list order above; reordering columns
             // needs matching indexes here.
-            public void bind(k_2 statement, Reminder entity) {
+            public void bind(SupportSQLiteStatement statement, Reminder entity) {
                 // Each string takes its null branch separately, so a null field is never passed to
-                // v.
+                // bindString.
                 if (entity.getAccountName() == null) {
-                    statement.v0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, entity.getAccountName());
+                    statement.bindString(1, entity.getAccountName());
                 }
 
                 if (entity.getPostId() == null) {
-                    statement.v0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, entity.getPostId());
+                    statement.bindString(2, entity.getPostId());
                 }
 
                 if (entity.getCommentId() == null) {
-                    statement.v0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.v(3, entity.getCommentId());
+                    statement.bindString(3, entity.getCommentId());
                 }
 
                 if (entity.getContent() == null) {
-                    statement.v0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.v(4, entity.getContent());
+                    statement.bindString(4, entity.getContent());
                 }
 
-                statement.N(5, entity.getCreatedAt());
-                statement.N(6, entity.getReminderTime());
+                statement.bindLong(5, entity.getCreatedAt());
+                statement.bindLong(6, entity.getReminderTime());
             }
 
             @Override
-            public void i(k_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Reminder) entity);
             }
         };
 
-        this.deleteAdapter = new i_2(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
 
             @Override
-            public String e() {
+            public String createQuery() {
                 // Rows are matched only by post_id, comment_id and reminder_time. username,
                 // content and created_at are ignored, so a matching row is deleted whatever its
                 // account.
                 return "DELETE FROM `reminders` WHERE `post_id` = ? AND `comment_id` = ? AND `reminder_time` = ?";
             }
 
-            public void bind(k_2 statement, Reminder entity) {
+            public void bind(SupportSQLiteStatement statement, Reminder entity) {
                 if (entity.getPostId() == null) {
-                    statement.v0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, entity.getPostId());
+                    statement.bindString(1, entity.getPostId());
                 }
 
                 if (entity.getCommentId() == null) {
-                    statement.v0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, entity.getCommentId());
+                    statement.bindString(2, entity.getCommentId());
                 }
 
                 // Index 3 is reminder_time, matching the third placeholder.
-                statement.N(3, entity.getReminderTime());
+                statement.bindLong(3, entity.getReminderTime());
             }
 
             @Override
-            public void i(k_2 statement, Object entity) {
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 bind(statement, (Reminder) entity);
             }
 
@@ -128,46 +125,47 @@ public final class ReminderDaoImpl implements ReminderDao {
     }
 
     /**
-     * Runs on the calling thread. All rows go through one adapter call; i() runs in finally even
-     * when an insert throws, and D() is reached only if every insert returned.
+     * Runs on the calling thread. All rows go through one adapter call; endTransaction() runs in
+     * finally even when an insert throws, and setTransactionSuccessful() is reached only if every
+     * insert returned.
      */
     @Override
     public void insertAll(final List reminders) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
 
         try {
-            insertAdapter.j(reminders);
-            database.D();
+            insertAdapter.insert(reminders);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
     @Override
-    public f_2 observeAll() {
-        final u_2 statement = u_2.i("SELECT * FROM reminders", 0);
+    public Flow observeAll() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM reminders", 0);
         // Room's createFlow re-runs the callable whenever table reminders is invalidated, so one
         // statement serves many queries.
         return CoroutinesRoom.createFlow(database, false, new String[]{"reminders"}, new Callable() {
 
             @Override
             public List call() {
-                Cursor cursor = b_2.c(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
                     // Indexes are looked up by column name, so the SELECT * column order does not
                     // matter.
-                    final int usernameIndex = a_2.e(cursor, "username");
-                    final int postIdIndex = a_2.e(cursor, "post_id");
-                    final int commentIdIndex = a_2.e(cursor, "comment_id");
-                    final int contentIndex = a_2.e(cursor, "content");
-                    final int createdAtIndex = a_2.e(cursor, "created_at");
-                    final int reminderTimeIndex = a_2.e(cursor, "reminder_time");
+                    final int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    final int postIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_id");
+                    final int commentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_id");
+                    final int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    final int reminderTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_time");
                     // Presized to the row count, so the list does not grow while filling.
                     final ArrayList reminders = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Nullable columns are read as null; postId, commentId and content then
-                        // reach p_2.e in the Reminder constructor.
+                        // reach checkNotNullParameter in the Reminder constructor.
                         String accountName = cursor.isNull(usernameIndex) ? null : cursor.getString(usernameIndex);
                         String postId = cursor.isNull(postIdIndex) ? null : cursor.getString(postIdIndex);
                         String commentId = cursor.isNull(commentIdIndex) ? null : cursor.getString(commentIdIndex);
@@ -189,26 +187,27 @@ public final class ReminderDaoImpl implements ReminderDao {
             public void finalize() {
                 // The statement is reused across emissions, so it is released only when this
                 // callable is finalized.
-                statement.C();
+                statement.release();
             }
         });
 
     }
 
     @Override
-    public Object delete(final Reminder reminder, em.d_2 continuation) {
-        // true runs the work inside a transaction; the callable also brackets it with e() and i().
+    public Object delete(final Reminder reminder, Continuation continuation) {
+        // true runs the work inside a transaction; the callable also brackets it with
+        // beginTransaction() and endTransaction().
         return CoroutinesRoom.execute(database, true, new Callable() {
 
             @Override
-            public a0_2 call() {
-                database.e();
+            public Unit call() {
+                database.beginTransaction();
                 try {
-                    deleteAdapter.j(reminder);
-                    database.D();
-                    return a0_2.a;
+                    deleteAdapter.handle(reminder);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -216,19 +215,19 @@ public final class ReminderDaoImpl implements ReminderDao {
     }
 
     @Override
-    public Object upsert(final Reminder reminder, em.d_2 continuation) {
+    public Object upsert(final Reminder reminder, Continuation continuation) {
         return CoroutinesRoom.execute(database, true, new Callable() {
 
             @Override
-            public a0_2 call() {
-                database.e();
+            public Unit call() {
+                database.beginTransaction();
                 try {
                     // Single-entity form of the adapter call that insertAll makes with a list.
-                    insertAdapter.k(reminder);
-                    database.D();
-                    return a0_2.a;
+                    insertAdapter.insert(reminder);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -237,17 +236,17 @@ public final class ReminderDaoImpl implements ReminderDao {
 
     @Override
     public List getAll() {
-        final u_2 statement = u_2.i("SELECT * FROM reminders", 0);
-        // Blocking read on the calling thread; d() is called before the query, as in insertAll.
-        database.d();
-        Cursor cursor = b_2.c(database, statement, false, null);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM reminders", 0);
+        // Blocking read on the calling thread; assertNotSuspendingTransaction() is called before the query, as in insertAll.
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
-            final int usernameIndex = a_2.e(cursor, "username");
-            final int postIdIndex = a_2.e(cursor, "post_id");
-            final int commentIdIndex = a_2.e(cursor, "comment_id");
-            final int contentIndex = a_2.e(cursor, "content");
-            final int createdAtIndex = a_2.e(cursor, "created_at");
-            final int reminderTimeIndex = a_2.e(cursor, "reminder_time");
+            final int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            final int postIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_id");
+            final int commentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_id");
+            final int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            final int reminderTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_time");
             final ArrayList reminders = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String accountName = cursor.isNull(usernameIndex) ? null : cursor.getString(usernameIndex);
@@ -263,29 +262,29 @@ public final class ReminderDaoImpl implements ReminderDao {
         } finally {
             cursor.close();
             // This statement is used once, so it is released together with the cursor.
-            statement.C();
+            statement.release();
         }
 
     }
 
     @Override
-    public Object fetchAll(em.d_2 continuation) {
-        final u_2 statement = u_2.i("SELECT * FROM reminders", 0);
+    public Object fetchAll(Continuation continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM reminders", 0);
         // Passed to Room so the query can be cancelled when the calling coroutine is cancelled.
-        CancellationSignal cancellationSignal = b_2.a();
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         // false: this read is not wrapped in a transaction.
         return CoroutinesRoom.execute(database, false, cancellationSignal, new Callable() {
 
             @Override
             public List call() {
-                Cursor cursor = b_2.c(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
                 try {
-                    final int usernameIndex = a_2.e(cursor, "username");
-                    final int postIdIndex = a_2.e(cursor, "post_id");
-                    final int commentIdIndex = a_2.e(cursor, "comment_id");
-                    final int contentIndex = a_2.e(cursor, "content");
-                    final int createdAtIndex = a_2.e(cursor, "created_at");
-                    final int reminderTimeIndex = a_2.e(cursor, "reminder_time");
+                    final int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    final int postIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "post_id");
+                    final int commentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment_id");
+                    final int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    final int reminderTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_time");
                     final ArrayList reminders = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String accountName = cursor.isNull(usernameIndex) ? null : cursor.getString(usernameIndex);
@@ -301,7 +300,7 @@ public final class ReminderDaoImpl implements ReminderDao {
                     cursor.close();
                     // Released after a single use, unlike the statement observeAll keeps across
                     // runs.
-                    statement.C();
+                    statement.release();
                 }
             }
         }, continuation);

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
  */
 suspend fun upsertIfNotEmpty(database: RedditDataRoomDatabase, username: String?, id: String, idForType: Int) {
     if (username != null && username.isNotEmpty()) {
-        database.accountStateDao().delete(username, id, idForType)
+        database.readPostDao().delete(username, id, idForType)
     }
 }
 
@@ -22,7 +22,7 @@ suspend fun refreshAccountState(
     if (username == null || username.isEmpty()) {
         return
     }
-    val accountState = database.accountStateDao()
+    val accountState = database.readPostDao()
     // The limit is never below 100: pagingCount 50 gives 100, 250 gives 250.
     val count = maxOf(pagingCount, 100)
     // With -1 the limit is still 100 but never applied.
@@ -36,7 +36,7 @@ suspend fun refreshAccountState(
     }
 
     if (!database.accountRepository().hasDefaultAccount()) {
-        database.accountRepository().insertAccount(Account.getAnonymousAccount())
+        database.accountRepository().insertAccount(Account.empty())
     }
     accountState.insert(AccountState(username, id, idForType))
 

@@ -3,30 +3,32 @@ package ml.docilealligator.infinityforreddit.multireddit;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import am.a0_2;
-import androidx.room.a_2;
-import em.d_2;
-import g9.k_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import z8.j_2;
-import z8.r_2;
-import z8.u_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MultiRedditDaoImpl implements MultiRedditDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final j_2 __insertionAdapterOfMultiReddit;
+  public final EntityInsertionAdapter __insertionAdapterOfMultiReddit;
 
-  public MultiRedditDaoImpl(final r_2 __db) {
+  public MultiRedditDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMultiReddit = new j_2(__db) {
+    this.__insertionAdapterOfMultiReddit = new EntityInsertionAdapter(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE makes a row that collides on a unique key replace the stored one instead of
         // failing. The thirteen placeholders are filled by position, so this column list and the
         // indexes in bind() must stay in the same order.
@@ -34,68 +36,68 @@ public final class MultiRedditDaoImpl implements MultiRedditDao {
       }
 
       @Override
-      public void i(final k_2 statement, final Object entity) {
+      public void bind(final SupportSQLiteStatement statement, final Object entity) {
         // An entity that is not a MultiReddit fails the cast with ClassCastException.
         bind(statement, (MultiReddit) entity);
       }
 
       // Binds the multireddit's fields in the column order of the insert statement.
-      public void bind(final k_2 statement, final MultiReddit entity) {
+      public void bind(final SupportSQLiteStatement statement, final MultiReddit entity) {
         // Each string column takes its own branch for null. Indexes 1 to 8 follow the INSERT
         // column list.
         if (entity.getPath() == null) {
-          statement.v0(1);
+          statement.bindNull(1);
         } else {
-          statement.v(1, entity.getPath());
+          statement.bindString(1, entity.getPath());
         }
         if (entity.getDisplayName() == null) {
-          statement.v0(2);
+          statement.bindNull(2);
         } else {
-          statement.v(2, entity.getDisplayName());
+          statement.bindString(2, entity.getDisplayName());
         }
         if (entity.getName() == null) {
-          statement.v0(3);
+          statement.bindNull(3);
         } else {
-          statement.v(3, entity.getName());
+          statement.bindString(3, entity.getName());
         }
         if (entity.getDescription() == null) {
-          statement.v0(4);
+          statement.bindNull(4);
         } else {
-          statement.v(4, entity.getDescription());
+          statement.bindString(4, entity.getDescription());
         }
         if (entity.getCopiedFrom() == null) {
-          statement.v0(5);
+          statement.bindNull(5);
         } else {
-          statement.v(5, entity.getCopiedFrom());
+          statement.bindString(5, entity.getCopiedFrom());
         }
         if (entity.getIconUrl() == null) {
-          statement.v0(6);
+          statement.bindNull(6);
         } else {
-          statement.v(6, entity.getIconUrl());
+          statement.bindString(6, entity.getIconUrl());
         }
         if (entity.getVisibility() == null) {
-          statement.v0(7);
+          statement.bindNull(7);
         } else {
-          statement.v(7, entity.getVisibility());
+          statement.bindString(7, entity.getVisibility());
         }
         if (entity.getUsername() == null) {
-          statement.v0(8);
+          statement.bindNull(8);
         } else {
-          statement.v(8, entity.getUsername());
+          statement.bindString(8, entity.getUsername());
         }
         // Subscriber count and creation time are bound as numbers, with no null branch.
-        statement.N(9, entity.getNSubscribers());
-        statement.N(10, entity.getCreatedUTC());
+        statement.bindLong(9, entity.getNSubscribers());
+        statement.bindLong(10, entity.getCreatedUTC());
         final int _tmp;
         // Booleans are stored as 1 or 0.
         _tmp = entity.isOver18() ? 1 : 0;
-        statement.N(11, _tmp);
+        statement.bindLong(11, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.isSubscriber() ? 1 : 0;
-        statement.N(12, _tmp_1);
+        statement.bindLong(12, _tmp_1);
         final int _tmp_2;
         _tmp_2 = entity.isFavorite() ? 1 : 0;
-        statement.N(13, _tmp_2);
+        statement.bindLong(13, _tmp_2);
       }
     };
   }
@@ -106,19 +108,19 @@ public final class MultiRedditDaoImpl implements MultiRedditDao {
   }
 
   @Override
-  public Object insert(final MultiReddit multiReddit, final d_2<? super a0_2> continuation) {
-    return a_2.c(__db, true, new Callable<a0_2>() {
+  public Object insert(final MultiReddit multiReddit, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public a0_2 call() throws Exception {
-        // The call in finally runs whether the insert succeeds or throws. D() is reached only when
-        // k() returns normally.
-        __db.e();
+      public Unit call() throws Exception {
+        // The call in finally runs whether the insert succeeds or throws. setTransactionSuccessful()
+        // is reached only when insert() returns normally.
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfMultiReddit.k(multiReddit);
-          __db.D();
-          return a0_2.a;
+          __insertionAdapterOfMultiReddit.insert(multiReddit);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -126,46 +128,46 @@ public final class MultiRedditDaoImpl implements MultiRedditDao {
 
   @Override
   public Object getByPathAndUsername(final String path, final String username,
-      final d_2<? super MultiReddit> continuation) {
+      final Continuation<? super MultiReddit> continuation) {
     // COLLATE NOCASE applies only to the username comparison, so "Alice" matches a stored "alice"
     // but path must match exactly. With no ORDER BY, the query does not fix which row LIMIT 1
     // keeps when several match.
-    final u_2 _statement = u_2.i("SELECT * FROM multi_reddits WHERE path = ? AND username = ? COLLATE NOCASE LIMIT 1", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM multi_reddits WHERE path = ? AND username = ? COLLATE NOCASE LIMIT 1", 2);
     int _argIndex = 1;
     // If path is null, the SQL comparison "path = NULL" is never true, so the call yields null
     // instead of matching rows with a null path.
     if (path == null) {
-      _statement.v0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
     _argIndex = 2;
     if (username == null) {
-      _statement.v0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, username);
+      _statement.bindString(_argIndex, username);
     }
-    final CancellationSignal _cancellationSignal = c9.b_2.a();
-    return a_2.b(__db, false, _cancellationSignal, new Callable<MultiReddit>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<MultiReddit>() {
       @Override
       public MultiReddit call() throws Exception {
-        final Cursor _cursor = c9.b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the order in which SELECT * returns them does not
           // matter.
-          final int _cursorIndexOfPath = c9.a_2.e(_cursor, "path");
-          final int _cursorIndexOfDisplayName = c9.a_2.e(_cursor, "display_name");
-          final int _cursorIndexOfName = c9.a_2.e(_cursor, "name");
-          final int _cursorIndexOfDescription = c9.a_2.e(_cursor, "description");
-          final int _cursorIndexOfCopiedFrom = c9.a_2.e(_cursor, "copied_from");
-          final int _cursorIndexOfIconUrl = c9.a_2.e(_cursor, "icon_url");
-          final int _cursorIndexOfVisibility = c9.a_2.e(_cursor, "visibility");
-          final int _cursorIndexOfUsername = c9.a_2.e(_cursor, "username");
-          final int _cursorIndexOfNSubscribers = c9.a_2.e(_cursor, "n_subscribers");
-          final int _cursorIndexOfCreatedUTC = c9.a_2.e(_cursor, "created_UTC");
-          final int _cursorIndexOfOver18 = c9.a_2.e(_cursor, "over_18");
-          final int _cursorIndexOfIsSubscriber = c9.a_2.e(_cursor, "is_subscriber");
-          final int _cursorIndexOfIsFavorite = c9.a_2.e(_cursor, "is_favorite");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCopiedFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "copied_from");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "icon_url");
+          final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfNSubscribers = CursorUtil.getColumnIndexOrThrow(_cursor, "n_subscribers");
+          final int _cursorIndexOfCreatedUTC = CursorUtil.getColumnIndexOrThrow(_cursor, "created_UTC");
+          final int _cursorIndexOfOver18 = CursorUtil.getColumnIndexOrThrow(_cursor, "over_18");
+          final int _cursorIndexOfIsSubscriber = CursorUtil.getColumnIndexOrThrow(_cursor, "is_subscriber");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
           final MultiReddit _result;
           // Only the first row is read; with no match the result is null.
           if (_cursor.moveToFirst()) {
@@ -243,7 +245,7 @@ public final class MultiRedditDaoImpl implements MultiRedditDao {
           // The cursor and statement are released in finally, so they are freed even when reading
           // a column throws.
           _cursor.close();
-          _statement.C();
+          _statement.release();
         }
       }
     }, continuation);
