@@ -1,0 +1,19 @@
+package commentdraft;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CommentDraftDaoImpl implements CommentDraftDao {
+    public final RoomDatabase __db;
+
+    public CommentDraftDaoImpl(final RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    // This class needs no type converters.
+    public static List<Class<?>> emptyList() {
+        return Collections.emptyList();
+    }
+}

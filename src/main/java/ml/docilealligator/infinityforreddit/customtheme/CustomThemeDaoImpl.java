@@ -1,0 +1,19 @@
+package ml.docilealligator.infinityforreddit.customtheme;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CustomThemeDaoImpl implements CustomThemeDao {
+    public final RoomDatabase __db;
+
+    public CustomThemeDaoImpl(final RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    // This class needs no type converters.
+    public static List<Class<?>> emptyList() {
+        return Collections.emptyList();
+    }
+}

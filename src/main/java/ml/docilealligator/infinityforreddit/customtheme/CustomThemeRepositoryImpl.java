@@ -1,0 +1,19 @@
+package ml.docilealligator.infinityforreddit.customtheme;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CustomThemeRepositoryImpl implements CustomThemeRepository {
+    public final RoomDatabase __db;
+
+    public CustomThemeRepositoryImpl(final RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    // This class needs no type converters.
+    public static List<Class<?>> emptyList() {
+        return Collections.emptyList();
+    }
+}

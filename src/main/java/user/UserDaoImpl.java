@@ -1,0 +1,19 @@
+package user;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class UserDaoImpl implements UserDao {
+    public final RoomDatabase __db;
+
+    public UserDaoImpl(final RoomDatabase __db) {
+        this.__db = __db;
+    }
+
+    // This class needs no type converters.
+    public static List<Class<?>> emptyList() {
+        return Collections.emptyList();
+    }
+}
