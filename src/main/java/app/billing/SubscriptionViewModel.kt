@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.styles.SubscriptionDataSource
+import billing.BillingManager
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -26,8 +27,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
@@ -64,6 +67,19 @@ class SubscriptionViewModel(
   val logoutCompleteFlow = logoutComplete.asStateFlow()
   private val loading = MutableStateFlow(false)
   val loadingFlow = loading.asStateFlow()
+
+  // The screen's own prompts (showMessage), apart from the events above that it toasts as well
+  private val screenMessages = MutableSharedFlow<Int?>()
+  val messages = screenMessages.asSharedFlow()
+  private val tiers =
+    offerDetailsFlow
+      .map { offers -> offers?.map { BillingManager.SubscriptionTier(it) } }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+  private val selectedTier =
+    selectedOfferFlow
+      .map { offer -> offer?.let { BillingManager.SubscriptionTier(it) } }
+      .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+  private val acknowledgementFailed = MutableStateFlow(false)
 
   var showThankYou = false
 
@@ -274,7 +290,7 @@ class SubscriptionViewModel(
   fun showMessage(message: Int?) {
     message?.let {
       viewModelScope.launch {
-        messageChannel.emit(it)
+        screenMessages.emit(it)
       }
     }
   }
@@ -331,6 +347,45 @@ class SubscriptionViewModel(
     delayMillis: Int,
   ) {
     acknowledgePurchase(purchase, maxRetries, numTries + 1, handler, delayMillis * 2)
+  }
+
+  fun textStateFlow(): StateFlow<List<BillingManager.SubscriptionTier>?> = tiers
+
+  fun highlightStateFlow(): StateFlow<BillingManager.SubscriptionTier?> = selectedTier
+
+  fun enabledStateFlow(): StateFlow<String> = logFlow
+
+  fun booleanStateFlow(): StateFlow<Boolean> = acknowledgementFailed
+
+  fun toastMessageFlow(): Flow<Int> = messageFlow
+
+  // Logging out sends the user on to the next screen
+  fun refreshEventFlow(): Flow<Boolean> = logoutCompleteFlow
+
+  fun finishEventFlow(): Flow<Boolean> = subscribedFlow
+
+  // Reloads the plans and, until subscribed, the purchases. Not re-querying once subscribed keeps
+  // the active state (1) that this answers from re-triggering it.
+  fun onBillingClientConnected() {
+    queryProductDetails()
+    if (!subscribed.value) {
+      queryPurchases(false)
+    }
+  }
+
+  // 3: the acknowledgement failed after its retries
+  fun onPurchaseStateChanged() {
+    acknowledgementFailed.value = billingClient.state == 3
+  }
+
+  // Leaving without a subscription signs the account out
+  fun onBackPressed() {
+    logOut()
+  }
+
+  // A purchase started here is thanked for when it arrives
+  fun setPurchasing(purchasing: Boolean) {
+    showThankYou = purchasing
   }
 
   private class ProductDetailsFlow(

@@ -4,7 +4,7 @@ class CloseActivityAction(
     private val activity: SubscriptionActivityNew
 ) {
     fun closeActivity() {
-        // Hands the held activity instance to SubscriptionActivityNew to move on.
-        SubscriptionActivityNew.launchNextScreenFrom(activity)
+        // Moves the held activity on to its next screen.
+        activity.launchNextScreen()
     }
 }

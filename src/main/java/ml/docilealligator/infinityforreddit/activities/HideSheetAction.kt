@@ -7,6 +7,6 @@ class HideSheetAction(
 ) {
     fun hideSheet() {
         // Writes false right away, with no sheet state to wait on.
-        SubscriptionScreenContent.writeFlagState(flag, false)
+        flag.value = false
     }
 }

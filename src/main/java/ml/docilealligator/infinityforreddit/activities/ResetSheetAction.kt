@@ -7,6 +7,6 @@ class ResetSheetAction(
 ) {
     fun resetSheet() {
         // Passes false right away; this class holds no sheet state.
-        SubscriptionScreenContent.setEnabledState(flag, false)
+        flag.value = false
     }
 }

@@ -2,7 +2,9 @@ package ml.docilealligator.infinityforreddit.activities
 
 import android.content.Context
 import android.content.Intent
+import android.content.ActivityNotFoundException
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
@@ -41,6 +43,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -63,6 +66,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.styles.SubscriptionDataSource
+import billing.BillingManager
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
@@ -169,7 +173,7 @@ class SubscriptionActivityNew : BaseActivity() {
 
         // Initialize ViewModel with proper factory
         val viewModelFactory =
-            SubscriptionViewModel.provideFactory(
+            SubscriptionViewModel.Factory.create(
                 app,
                 billingClientWrapper,
                 redditDataRoomDatabase,
@@ -192,53 +196,9 @@ class SubscriptionActivityNew : BaseActivity() {
 
         setContent {
             AppTheme(themeManager.getThemeType(), sharedPreferences) {
-                var menuExpanded by remember { mutableStateOf(false) }
-                val productDetails by viewModel.productDetails.collectAsState()
-                val selectedOffer by viewModel.selectedOffer.collectAsState()
-
-                Column(modifier = Modifier.fillMaxSize()) {
-                    AppBarMenu(
-                        expanded = menuExpanded,
-                        onToggleMenu = { menuExpanded = !menuExpanded },
-                        onSkipClick = {
-                            menuExpanded = false
-                            launchNextScreen()
-                        },
-                        onRefreshClick = {
-                            menuExpanded = false
-                            viewModel.onBillingClientConnected()
-                        }
-                    )
-
-                    FeatureList(
-                        features = features,
-                        modifier = Modifier.weight(1f),
-                        filled = euiFlag
-                    )
-
-                    Row(
-                        modifier =
-                            Modifier
-                                .fillMaxWidth()
-                                .horizontalScroll(rememberScrollState()),
-                        horizontalArrangement = Arrangement.Center
-                    ) {
-                        // No tiers are drawn while product details or their offer list are null.
-                        // Selection is matched by equality with the view model's selected offer.
-                        productDetails?.subscriptionOfferDetails.orEmpty().forEach { tier ->
-                            TierView(
-                                tier = tier,
-                                selected = tier == selectedOffer,
-                                enabled = euiFlag
-                            )
-                        }
-                    }
-
-                    SubscribeButton(
-                        enabled = selectedOffer != null,
-                        filled = euiFlag
-                    )
-                }
+                // The Scaffold screen draws its top bar, tiers, feature list and subscribe button
+                // through showTopBar, showTierView, showFeatureList and showSubscribeButton below.
+                SubscriptionScreenContent(this, features)
             }
         }
 
@@ -246,6 +206,7 @@ class SubscriptionActivityNew : BaseActivity() {
             // Collects from CREATED until destroyed, so messages still show while the activity is
             // stopped. A null id clears the message without a toast.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
+                launchCollectors(this@SubscriptionActivityNew)
                 viewModel.messages.collect { messageId ->
                     messageId?.let {
                         Toast.makeText(this@SubscriptionActivityNew, it, Toast.LENGTH_SHORT).show()
@@ -307,12 +268,55 @@ class SubscriptionActivityNew : BaseActivity() {
         super.onDestroy()
     }
 
+    /**
+     * The top bar: the overflow menu with refresh and skip, logs, troubleshooting and the sheet that
+     * explains the subscription.
+     */
+    @Composable
+    fun showTopBar(
+        showSheet: MutableState<Boolean>,
+        menuExpandedState: MutableState<Boolean>,
+        showLogs: MutableState<Boolean>,
+        showTroubleshooting: MutableState<Boolean>
+    ) {
+        var menuExpanded by menuExpandedState
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            AppBarMenu(
+                expanded = menuExpanded,
+                onToggleMenu = { menuExpanded = !menuExpanded },
+                onSkipClick = {
+                    menuExpanded = false
+                    CloseActivityAction(this@SubscriptionActivityNew).closeActivity()
+                },
+                onRefreshClick = {
+                    menuExpanded = false
+                    viewModel.onBillingClientConnected()
+                },
+                onLogsClick = {
+                    menuExpanded = false
+                    showLogs.value = true
+                },
+                onTroubleshootingClick = {
+                    menuExpanded = false
+                    showTroubleshooting.value = true
+                },
+                onInfoClick = {
+                    menuExpanded = false
+                    showSheet.value = true
+                }
+            )
+        }
+    }
+
     @Composable
     private fun AppBarMenu(
         expanded: Boolean,
         onToggleMenu: () -> Unit,
         onSkipClick: () -> Unit,
-        onRefreshClick: () -> Unit
+        onRefreshClick: () -> Unit,
+        onLogsClick: () -> Unit,
+        onTroubleshootingClick: () -> Unit,
+        onInfoClick: () -> Unit
     ) {
         Box {
             IconButton(onClick = onToggleMenu) {
@@ -341,8 +345,33 @@ class SubscriptionActivityNew : BaseActivity() {
                         onSkipClick.invoke()
                     }
                 )
+
+                DropdownMenuItem(
+                    text = { Text(text = stringResource(id = R.string.action_logs)) },
+                    onClick = onLogsClick
+                )
+
+                DropdownMenuItem(
+                    text = { Text(text = stringResource(id = R.string.subscription_troubleshooting)) },
+                    onClick = onTroubleshootingClick
+                )
+
+                DropdownMenuItem(
+                    text = { Text(text = stringResource(id = R.string.why_you_need_subscription_to_sign_in)) },
+                    onClick = onInfoClick
+                )
             }
         }
+    }
+
+    /** Compact width (showTitle) or the EUI flag gives the compact feature items. */
+    @Composable
+    fun showFeatureList(
+        featureItems: Array<FeatureItem>,
+        modifier: Modifier = Modifier,
+        showTitle: Boolean
+    ) {
+        FeatureList(features = featureItems, modifier = modifier, filled = euiFlag || showTitle)
     }
 
     @Composable
@@ -436,6 +465,15 @@ class SubscriptionActivityNew : BaseActivity() {
     }
 
     @Composable
+    fun showTierView(
+        tier: BillingManager.SubscriptionTier,
+        selected: Boolean,
+        showTier: Boolean
+    ) {
+        TierView(tier = tier.offer, selected = selected, enabled = euiFlag || showTier)
+    }
+
+    @Composable
     private fun TierView(
         tier: ProductDetails.SubscriptionOfferDetails,
         selected: Boolean,
@@ -520,6 +558,19 @@ class SubscriptionActivityNew : BaseActivity() {
         }
     }
 
+    /** Enabled once a plan is selected; a compact width or height or the EUI flag gives the filled text. */
+    @Composable
+    fun showSubscribeButton(
+        showTier: Boolean,
+        showTierFlag: Boolean
+    ) {
+        val selectedOffer by viewModel.selectedOfferFlow.collectAsState()
+        SubscribeButton(
+            enabled = selectedOffer != null,
+            filled = euiFlag || showTier || showTierFlag
+        )
+    }
+
     @Composable
     private fun SubscribeButton(
         enabled: Boolean,
@@ -550,7 +601,7 @@ class SubscriptionActivityNew : BaseActivity() {
                         if (filled) {
                             stringResource(R.string.subscribe_button_filled)
                         } else {
-                            stringResource(R.string.subscribe_button_filled)
+                            stringResource(R.string.subscribe_button)
                         }
                 )
             }
@@ -577,8 +628,8 @@ class SubscriptionActivityNew : BaseActivity() {
      * own message instead of launching.
      */
     fun startPurchase() {
-        viewModel.productDetails.value?.let { currentChargeCycle ->
-            viewModel.selectedOffer.value?.offerToken?.let { selectedOffer ->
+        viewModel.productDetailsFlow.value?.let { currentChargeCycle ->
+            viewModel.selectedOfferFlow.value?.offerToken?.let { selectedOffer ->
                 viewModel.setPurchasing(true)
                 val productDetailsParams = ImmutableList.of(
                     BillingFlowParams.ProductDetailsParams
@@ -591,7 +642,7 @@ class SubscriptionActivityNew : BaseActivity() {
                 // Called from the button click on the main thread with this activity, as
                 // launchBillingFlow requires. The result only covers whether the flow launched;
                 // the purchase outcome arrives later.
-                val billingResult = billingClientWrapper.billingClient.launchBillingFlow(this, flowParams)
+                val billingResult = billingClientWrapper.client.launchBillingFlow(this, flowParams)
 
                 // Report an error message for a failed launch, or clear it otherwise
                 when (billingResult.responseCode) {
@@ -641,6 +692,28 @@ class SubscriptionActivityNew : BaseActivity() {
             viewModel.showMessage(R.string.please_load_subscription_options)
         }
     }
+
+    fun loadSubscriptionOptions() {
+        viewModel.queryProductDetails()
+    }
+
+    /** Queries the store's purchases and says so when there are none. */
+    fun restorePurchases() {
+        viewModel.queryPurchases(true)
+    }
+
+    /** Opens the store's page for managing this app's subscription, if anything can show it. */
+    fun openSubscriptionManagement() {
+        val uri = Uri.parse("https://play.google.com/store/account/subscriptions?sku=reddit_api_access&package=$packageName")
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, uri))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, R.string.billing_error_feature_not_supported, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** The full-screen layout insets the content on every side; the compact (EUI) one only at the sides. */
+    fun useFullWindowInsets(): Boolean = !euiFlag
 
     /**
      * ERTL picks the login screen over the main screen. Both paths finish this activity, so back

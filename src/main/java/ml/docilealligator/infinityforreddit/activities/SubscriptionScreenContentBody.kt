@@ -31,12 +31,12 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import billing.BillingManager
-import compose.InfoDialog
-import compose.LinkButton
-import compose.LocalAppTypography
-import compose.LocalCustomTheme
-import compose.PrimaryButton
-import compose.ResourceText
+import theme.InfoDialog
+import theme.LinkButton
+import theme.LocalAppTypography
+import theme.LocalCustomTheme
+import theme.PrimaryButton
+import theme.ThemedText
 import kotlinx.coroutines.CoroutineScope
 import ml.docilealligator.infinityforreddit.plus.R
 
@@ -118,7 +118,7 @@ class SubscriptionScreenContentBody(
                             minFontSize = 18.sp,
                             maxFontSize = 24.sp
                         ),
-                        fontSize = if (showTier) typography.sizes.medium else TextUnit.Unspecified,
+                        fontSize = if (showTier) typography.fontSizes.medium else TextUnit.Unspecified,
                         fontFamily = typography.fontFamily,
                         textAlign = TextAlign.Center,
                         lineHeight = if (showTier) TextUnit.Unspecified else 30.sp,
@@ -150,13 +150,13 @@ class SubscriptionScreenContentBody(
                                 )
                             }
                         }
-                        ResourceText(
+                        ThemedText(
                             R.string.subscription_tier_explanation,
                             modifier = Modifier
                                 .padding(horizontal = 20.dp)
                                 .padding(bottom = 16.dp),
-                            fontSize = if (showTier) typography.sizes.extraSmall else typography.sizes.medium,
-                            lineHeight = if (showTier) typography.sizes.small else typography.sizes.large
+                            fontSize = if (showTier) typography.fontSizes.extraSmall else typography.fontSizes.medium,
+                            lineHeight = if (showTier) typography.fontSizes.small else typography.fontSizes.large
                         )
                     } else {
                         // Subscription options could not be loaded, offer a retry
@@ -206,13 +206,13 @@ class SubscriptionScreenContentBody(
                 ) {
                     LinkButton(
                         textResId = R.string.restore_subscription_purchase,
-                        fontSize = if (!showTier && !showTierFlag) typography.sizes.medium else typography.sizes.small,
+                        fontSize = if (!showTier && !showTierFlag) typography.fontSizes.medium else typography.fontSizes.small,
                         enabled = true,
                         onClick = { activity.restorePurchases() }
                     )
                     LinkButton(
                         textResId = R.string.manage_subscription,
-                        fontSize = if (!showTier && !showTierFlag) typography.sizes.medium else typography.sizes.small,
+                        fontSize = if (!showTier && !showTierFlag) typography.fontSizes.medium else typography.fontSizes.small,
                         enabled = true,
                         onClick = { activity.openSubscriptionManagement() }
                     )
@@ -227,7 +227,7 @@ class SubscriptionScreenContentBody(
                 sheetState = sheetState,
                 containerColor = Color(LocalCustomTheme.current.backgroundColor)
             ) {
-                SubscriptionSheetContent(coroutineScope, sheetState, showSheetState)
+                SubscriptionSheetContent(coroutineScope, sheetState, showSheetState).drawSheet(this)
             }
         }
         if (showLogsState.value) {

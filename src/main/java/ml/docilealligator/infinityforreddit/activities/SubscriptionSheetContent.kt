@@ -12,10 +12,12 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import customcompose.CustomButton
-import customcompose.CustomText
-import customcompose.LocalCustomTheme
+import theme.LocalCustomTheme
+import theme.PrimaryButton
+import theme.ThemedText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ml.docilealligator.infinityforreddit.plus.R
@@ -37,40 +39,40 @@ class SubscriptionSheetContent(
             modifier = Modifier.padding(vertical = 16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            CustomText(
+            ThemedText(
                 textResId = R.string.why_you_need_subscription_to_sign_in,
                 modifier = Modifier.padding(horizontal = 16.dp),
-                color = LocalCustomTheme.current.colors.primaryText,
-                fontWeight = o3.e0_2.p.a()
+                color = Color(LocalCustomTheme.current.primaryTextColor),
+                fontWeight = FontWeight.Bold
             )
 
-            CustomText(
+            ThemedText(
                 textResId = R.string.subscription_info_1,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
-            CustomText(
+            ThemedText(
                 textResId = R.string.subscription_info_2,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
-            CustomText(
+            ThemedText(
                 textResId = R.string.subscription_info_3,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
-            CustomText(
+            ThemedText(
                 textResId = R.string.subscription_info_4,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
-            CustomText(
+            ThemedText(
                 textResId = R.string.subscription_info_5,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
             // Full width minus 16 dp on each side, matching the text insets.
-            CustomButton(
+            PrimaryButton(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 textResId = R.string.got_it,
                 onClick = {
@@ -80,7 +82,7 @@ class SubscriptionSheetContent(
                         // drag mid-animation; checking isVisible leaves the flag set if the sheet
                         // stayed open.
                         if (!sheetState.isVisible) {
-                            SubscriptionScreenContent.setFlagCopy(flag, false)
+                            flag.value = false
                         }
                     }
                 }
