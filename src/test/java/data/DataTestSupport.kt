@@ -5,8 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
@@ -21,10 +19,6 @@ fun openDatabase(): RedditDataRoomDatabase {
 
 /** Runs blocking DAO calls off the main thread, where Room allows them. */
 fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-/** Awaits a DAO method that takes its continuation explicitly, as a suspend call would. */
-suspend fun <T> suspendCall(block: (Continuation<T>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { block(it) }
 
 /** Runs raw SQL in one Room transaction, so observers see the change. */
 fun RedditDataRoomDatabase.sql(sql: String, vararg args: Any?) = io {

@@ -22,16 +22,16 @@ class MultiRedditTest {
         val path = "/user/alice/m/cats"
         val multi = MultiReddit(path, "Cats", "cats", "all cats", null, "icon.png", "public",
             "alice", 12, 1700000000L, false, true, false)
-        suspendCall<Unit> { dao.insert(multi, it) }
+        dao.insert(multi)
 
-        val found = suspendCall<MultiReddit?> { dao.getByPathAndUsername(path, "ALICE", it) }!!
+        val found = dao.getByPathAndUsername(path, "ALICE")!!
         assertEquals(listOf("Cats", "cats", "all cats", null, "icon.png", "public", "alice"),
             listOf(found.displayName, found.name, found.description, found.copiedFrom, found.iconUrl,
                 found.visibility, found.username))
         assertEquals(listOf(12L, 1700000000L), listOf(found.getNSubscribers().toLong(), found.getCreatedUTC()))
         assertEquals(listOf(false, true, false), listOf(found.isOver18, found.isSubscriber, found.isFavorite))
-        assertNull(suspendCall<MultiReddit?> { dao.getByPathAndUsername(path, "bob", it) })
-        assertNull(suspendCall<MultiReddit?> { dao.getByPathAndUsername("/user/alice/m/CATS", "alice", it) })
+        assertNull(dao.getByPathAndUsername(path, "bob"))
+        assertNull(dao.getByPathAndUsername("/user/alice/m/CATS", "alice"))
         db.close()
     }
 }

@@ -21,16 +21,16 @@ class ReminderTest {
         val first = Reminder(null, "t3_a", "", "read later", 1L, 100L)
         val changed = Reminder(null, "t3_a", "", "read now", 2L, 100L)
         val other = Reminder(null, "t3_b", "t1_c", "reply", 3L, 200L)
-        suspendCall<Any?> { dao.upsert(first, it) }
+        dao.upsert(first)
         // Same post, comment and time: the second upsert replaces the row.
-        suspendCall<Any?> { dao.upsert(changed, it) }
+        dao.upsert(changed)
         io { dao.insertAll(listOf(other)) }
 
-        assertEquals(setOf(changed, other), suspendCall<List<*>> { dao.fetchAll(it) }.toSet())
+        assertEquals(setOf(changed, other), (dao.fetchAll() as List<*>).toSet())
         assertEquals(setOf(changed, other), io { dao.getAll() }.toSet())
         assertEquals(2, (dao.observeAll().first() as List<*>).size)
 
-        suspendCall<Any?> { dao.delete(changed, it) }
+        dao.delete(changed)
         assertEquals(listOf(other), dao.observeAll().first())
         assertTrue(io { dao.getAll() }.size == 1)
         db.close()
