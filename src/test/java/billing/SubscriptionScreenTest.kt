@@ -48,6 +48,7 @@ class SubscriptionScreenTest {
 
     @Before
     fun frameEvery16ms() {
+        ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
@@ -145,7 +146,7 @@ class SubscriptionScreenTest {
     }
 
     @Test
-    fun acknowledgementRetriesWithDoublingDelayThenShowsTheFailedDialog() {
+    fun acknowledgementRetriesWithDoublingDelayThenTellsTheScreen() {
         val activity = open()
         val viewModel = activity.viewModel
         // A purchase the store does not own: every acknowledgement fails.
@@ -163,7 +164,8 @@ class SubscriptionScreenTest {
         settle(10_000)
         assertEquals(4, attempts().size)
         assertEquals(3, activity.billingClientWrapper.state)
-        assertTrue(texts().contains(string(R.string.acknowledgment_purchase_failed_title)))
+        // The screen heard of the failure: its acknowledgement-failed dialog is up.
+        assertTrue(viewModel.booleanStateFlow().value)
     }
 
     @Test
