@@ -68,7 +68,7 @@ class SubscriptionViewModel(
   private val loading = MutableStateFlow(false)
   val loadingFlow = loading.asStateFlow()
 
-  // The screen's own prompts (showMessage), apart from the events above that it toasts as well
+  // The screen's own prompts (showMessage), kept apart from messageFlow so each is toasted once
   private val screenMessages = MutableSharedFlow<Int?>()
   val messages = screenMessages.asSharedFlow()
   private val tiers =
