@@ -10,8 +10,8 @@ public final class a_2 {
     }
 
     /** DoubleCheck.provider: the returned provider builds its value once and then keeps it. */
-    public static <T> e_2<T> a(e_2<T> delegate) {
-        Provider<T> once = DoubleCheck.provider((Provider<T>) delegate);
+    public static <T> e_2<T> a(Provider<T> delegate) {
+        Provider<T> once = DoubleCheck.provider(delegate);
         return once::get;
     }
 }
