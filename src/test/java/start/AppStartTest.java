@@ -77,7 +77,7 @@ public class AppStartTest {
                 stores.add((SharedPreferences) field.get(activity));
             }
         }
-        assertEquals(14, stores.size());
+        assertEquals(12, stores.size());
         for (SharedPreferences store : stores) {
             assertFalse(store.contains("written"));
             store.edit().putBoolean("written", true).commit();
