@@ -13,6 +13,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * Builds the base Retrofit for the Reddit OAuth API. Building it opens no connection.
  */
 public final class BaseRetrofitFactory implements e_2<b0_2> {
+    public static final String API_BASE_URI = "https://oauth.reddit.com/";
+
     private final e_2<z_2> baseHttpClientProvider;
 
     private BaseRetrofitFactory(e_2<z_2> baseHttpClientProvider) {
@@ -35,6 +37,4 @@ public final class BaseRetrofitFactory implements e_2<b0_2> {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build());
     }
-
-    public static final String API_BASE_URI = "https://oauth.reddit.com/";
 }

@@ -8,6 +8,8 @@ import okhttp3.Interceptor;
  * The setting every client shares: each request carries the app's User-Agent.
  */
 public final class ClientConfigFactory implements e_2<Interceptor> {
+    public static final String USER_AGENT = "android:ml.docilealligator.infinityforreddit.plus";
+
     private ClientConfigFactory() {
     }
 
@@ -25,6 +27,4 @@ public final class ClientConfigFactory implements e_2<Interceptor> {
                 .header("User-Agent", USER_AGENT)
                 .build());
     }
-
-    public static final String USER_AGENT = "android:ml.docilealligator.infinityforreddit.plus";
 }

@@ -20,6 +20,8 @@ import okhttp3.HttpUrl;
  * entry per host, so they outlast the process.
  */
 public final class ClientSetupFactory implements e_2<CookieJar> {
+    static final String COOKIES_PREFIX = "cookies_";
+
     private final e_2<SharedPreferences> sessionSharedPreferencesProvider;
     private final e_2<z_2> baseHttpClientProvider;
     private final e_2<SubscriptionDataSource> subscriptionDataSourceProvider;
@@ -65,6 +67,4 @@ public final class ClientSetupFactory implements e_2<CookieJar> {
             }
         };
     }
-
-    static final String COOKIES_PREFIX = "cookies_";
 }

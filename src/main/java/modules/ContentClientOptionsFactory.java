@@ -11,6 +11,11 @@ import java.net.Proxy;
  * The proxy that the proxy settings in the default preferences describe, or no proxy.
  */
 public final class ContentClientOptionsFactory implements e_2<Proxy> {
+    public static final String PROXY_ENABLED = "proxy_enabled";
+    public static final String PROXY_TYPE = "proxy_type";
+    public static final String PROXY_HOSTNAME = "proxy_hostname";
+    public static final String PROXY_PORT = "proxy_port";
+
     private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
 
     private ContentClientOptionsFactory(e_2<SharedPreferences> defaultSharedPreferencesProvider) {
@@ -35,9 +40,4 @@ public final class ContentClientOptionsFactory implements e_2<Proxy> {
         int port = Integer.parseInt(defaultSharedPreferences.getString(PROXY_PORT, "8080"));
         return new Proxy(type, InetSocketAddress.createUnresolved(host, port));
     }
-
-    public static final String PROXY_ENABLED = "proxy_enabled";
-    public static final String PROXY_TYPE = "proxy_type";
-    public static final String PROXY_HOSTNAME = "proxy_hostname";
-    public static final String PROXY_PORT = "proxy_port";
 }

@@ -14,6 +14,8 @@ import or.b0_2;
  * Builds the Retrofit for public pages on www.reddit.com, through the configured proxy.
  */
 public final class ContentRetrofitFactory implements e_2<b0_2> {
+    public static final String BASE_URI = "https://www.reddit.com/";
+
     private final e_2<Proxy> contentClientOptionsProvider;
     private final e_2<z_2> baseHttpClientProvider;
     private final e_2<b0_2> baseRetrofitProvider;
@@ -41,6 +43,4 @@ public final class ContentRetrofitFactory implements e_2<b0_2> {
                 .client(baseHttpClient.newBuilder().proxy(contentClientOptions).addInterceptor(clientConfig).build())
                 .build());
     }
-
-    public static final String BASE_URI = "https://www.reddit.com/";
 }

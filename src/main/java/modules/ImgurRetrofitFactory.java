@@ -8,6 +8,8 @@ import or.b0_2;
  * Builds the Retrofit for the image host's API.
  */
 public final class ImgurRetrofitFactory implements e_2<b0_2> {
+    public static final String BASE_URI = "https://api.imgur.com/3/";
+
     private final e_2<b0_2> baseRetrofitProvider;
 
     private ImgurRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
@@ -26,6 +28,4 @@ public final class ImgurRetrofitFactory implements e_2<b0_2> {
     public static b0_2 provide(b0_2 baseRetrofit) {
         return new b0_2(baseRetrofit.newBuilder().baseUrl(BASE_URI).build());
     }
-
-    public static final String BASE_URI = "https://api.imgur.com/3/";
 }

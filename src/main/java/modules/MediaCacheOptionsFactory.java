@@ -13,6 +13,8 @@ import hl.e_2;
  * lives in the given database.
  */
 public final class MediaCacheOptionsFactory implements e_2<Pair<CacheEvictor, DatabaseProvider>> {
+    static final long MEDIA_CACHE_SIZE = 200L * 1024 * 1024;
+
     private final e_2<DatabaseProvider> mediaCacheBaseProvider;
 
     private MediaCacheOptionsFactory(e_2<DatabaseProvider> mediaCacheBaseProvider) {
@@ -31,6 +33,4 @@ public final class MediaCacheOptionsFactory implements e_2<Pair<CacheEvictor, Da
     public static Pair<CacheEvictor, DatabaseProvider> provide(DatabaseProvider mediaCacheBase) {
         return new Pair<>(new LeastRecentlyUsedCacheEvictor(MEDIA_CACHE_SIZE), mediaCacheBase);
     }
-
-    static final long MEDIA_CACHE_SIZE = 200L * 1024 * 1024;
 }

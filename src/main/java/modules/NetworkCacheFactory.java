@@ -13,6 +13,8 @@ import okhttp3.Cache;
  * Builds the HTTP response cache shared by every OkHttp client, in the app's cache folder.
  */
 public final class NetworkCacheFactory implements e_2<Cache> {
+    static final long CACHE_SIZE = 10L * 1024 * 1024;
+
     private final e_2<Application> applicationProvider;
 
     private NetworkCacheFactory(e_2<Application> applicationProvider) {
@@ -31,6 +33,4 @@ public final class NetworkCacheFactory implements e_2<Cache> {
     public static Cache provide(Context context) {
         return new Cache(new File(context.getCacheDir(), "http_cache"), CACHE_SIZE);
     }
-
-    static final long CACHE_SIZE = 10L * 1024 * 1024;
 }

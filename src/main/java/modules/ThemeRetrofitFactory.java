@@ -10,6 +10,8 @@ import or.b0_2;
  * Builds the Retrofit for the theme service, over the theme client.
  */
 public final class ThemeRetrofitFactory implements e_2<b0_2> {
+    public static final String BASE_URI = "https://www.reddit.com/";
+
     private final e_2<b0_2> baseRetrofitProvider;
     private final e_2<z_2> themeHttpClientProvider;
 
@@ -30,6 +32,4 @@ public final class ThemeRetrofitFactory implements e_2<b0_2> {
     public static b0_2 provide(b0_2 baseRetrofit, z_2 themeHttpClient) {
         return new b0_2(baseRetrofit.newBuilder().baseUrl(BASE_URI).client(themeHttpClient).build());
     }
-
-    public static final String BASE_URI = "https://www.reddit.com/";
 }
