@@ -104,13 +104,13 @@ public final class ActivityCustomThemeListingBinding {
         // A failed lookup breaks out of this block and leaves id holding the id that was not
         // found.
         missingId: {
-            id = R.ViewIds.appbar_layout_customize_theme_listing_activity;
+            id = R.id.appbar_layout_customize_theme_listing_activity;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.collapsing_toolbar_layout_customize_theme_listing_activity;
+            id = R.id.collapsing_toolbar_layout_customize_theme_listing_activity;
             CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
@@ -121,25 +121,25 @@ public final class ActivityCustomThemeListingBinding {
             // pager are checked.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = R.ViewIds.fab_custom_theme_listing_activity;
+            id = R.id.fab_custom_theme_listing_activity;
             FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_layout_customize_theme_listing_activity;
+            id = R.id.tab_layout_customize_theme_listing_activity;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_customize_theme_listing_activity;
+            id = R.id.toolbar_customize_theme_listing_activity;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager_2_customize_theme_listing_activity;
+            id = R.id.view_pager_2_customize_theme_listing_activity;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

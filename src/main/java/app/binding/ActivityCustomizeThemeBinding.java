@@ -60,14 +60,14 @@ public final class ActivityCustomizeThemeBinding {
    * found.
    */
   public static ActivityCustomizeThemeBinding bind(@NonNull View rootView) {
-    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.appbar_layout_customize_theme_activity);
+    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_layout_customize_theme_activity);
     if (appBarLayout == null) {
-      throwMissingId(rootView, R.ViewIds.appbar_layout_customize_theme_activity);
+      throwMissingId(rootView, R.id.appbar_layout_customize_theme_activity);
     }
 
-    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.collapsing_toolbar_layout_customize_theme_activity);
+    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout_customize_theme_activity);
     if (collapsingToolbarLayout == null) {
-      throwMissingId(rootView, R.ViewIds.collapsing_toolbar_layout_customize_theme_activity);
+      throwMissingId(rootView, R.id.collapsing_toolbar_layout_customize_theme_activity);
     }
 
     // The root itself is the coordinator layout, so there is no id lookup and no missing-id check.
@@ -75,19 +75,19 @@ public final class ActivityCustomizeThemeBinding {
     // view and toolbar lookups run.
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-    LoadingIndicator progressBar = (LoadingIndicator) ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar_customize_theme_activity);
+    LoadingIndicator progressBar = (LoadingIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_bar_customize_theme_activity);
     if (progressBar == null) {
-      throwMissingId(rootView, R.ViewIds.progress_bar_customize_theme_activity);
+      throwMissingId(rootView, R.id.progress_bar_customize_theme_activity);
     }
 
-    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view_customize_theme_activity);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_customize_theme_activity);
     if (recyclerView == null) {
-      throwMissingId(rootView, R.ViewIds.recycler_view_customize_theme_activity);
+      throwMissingId(rootView, R.id.recycler_view_customize_theme_activity);
     }
 
-    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_customize_theme_activity);
+    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_customize_theme_activity);
     if (toolbar == null) {
-      throwMissingId(rootView, R.ViewIds.toolbar_customize_theme_activity);
+      throwMissingId(rootView, R.id.toolbar_customize_theme_activity);
     }
 
     // coordinatorLayout is passed twice, once as rootView and once as the coordinatorLayout field.

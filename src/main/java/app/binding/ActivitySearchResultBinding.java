@@ -99,37 +99,37 @@ public final class ActivitySearchResultBinding {
         missingId: {
             // The lookups run in field order. That order decides which view is reported when
             // several are missing.
-            id = R.ViewIds.appbar_layout_search_result_activity;
+            id = R.id.appbar_layout_search_result_activity;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.collapsing_toolbar_layout_search_result_activity;
+            id = R.id.collapsing_toolbar_layout_search_result_activity;
             CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fab_search_result_activity;
+            id = R.id.fab_search_result_activity;
             FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_layout_search_result_activity;
+            id = R.id.tab_layout_search_result_activity;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_search_result_activity;
+            id = R.id.toolbar_search_result_activity;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager_search_result_activity;
+            id = R.id.view_pager_search_result_activity;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

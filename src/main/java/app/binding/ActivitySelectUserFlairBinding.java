@@ -47,19 +47,19 @@ public final class ActivitySelectUserFlairBinding {
    * not a CoordinatorLayout.
    */
   public static ActivitySelectUserFlairBinding bind(@NonNull View rootView) {
-    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.appbar_layout_select_user_flair_activity);
+    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_layout_select_user_flair_activity);
     if (appBarLayout == null) {
-      throwMissingId(rootView, R.ViewIds.appbar_layout_select_user_flair_activity);
+      throwMissingId(rootView, R.id.appbar_layout_select_user_flair_activity);
     }
 
-    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view_select_user_flair_activity);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_select_user_flair_activity);
     if (recyclerView == null) {
-      throwMissingId(rootView, R.ViewIds.recycler_view_select_user_flair_activity);
+      throwMissingId(rootView, R.id.recycler_view_select_user_flair_activity);
     }
 
-    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_select_user_flair_activity);
+    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_select_user_flair_activity);
     if (toolbar == null) {
-      throwMissingId(rootView, R.ViewIds.toolbar_select_user_flair_activity);
+      throwMissingId(rootView, R.id.toolbar_select_user_flair_activity);
     }
 
     return new ActivitySelectUserFlairBinding((CoordinatorLayout) rootView, appBarLayout,

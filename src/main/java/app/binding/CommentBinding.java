@@ -125,37 +125,37 @@ public final class CommentBinding {
     int id;
     // Leaving this block early means the view with the current id is missing
     missingId: {
-      id = R.ViewIds.comment_account_icon_gif_image_view;
+      id = R.id.comment_account_icon_gif_image_view;
       GifImageView accountIconGifImageView = (GifImageView) q9.a_2.a(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_account_linear_layout;
+      id = R.id.comment_account_linear_layout;
       LinearLayout accountLinearLayout = (LinearLayout) q9.a_2.a(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_account_name_text_view;
+      id = R.id.comment_account_name_text_view;
       TextView accountNameTextView = (TextView) q9.a_2.a(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_appbar_layout;
+      id = R.id.comment_appbar_layout;
       AppBarLayout appbarLayout = (AppBarLayout) q9.a_2.a(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_comment_edit_text;
+      id = R.id.comment_comment_edit_text;
       EditText commentEditText = (EditText) q9.a_2.a(rootView, id);
       if (commentEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_content_markdown_view;
+      id = R.id.comment_content_markdown_view;
       RecyclerView contentMarkdownView = (RecyclerView) q9.a_2.a(rootView, id);
       if (contentMarkdownView == null) {
         break missingId;
@@ -165,31 +165,31 @@ public final class CommentBinding {
       // reported before a wrong root type.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.comment_divider;
+      id = R.id.comment_divider;
       View divider = q9.a_2.a(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_markdown_bottom_bar_recycler_view;
+      id = R.id.comment_markdown_bottom_bar_recycler_view;
       RecyclerView markdownBottomBarRecyclerView = (RecyclerView) q9.a_2.a(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_parent_title_text_view;
+      id = R.id.comment_parent_title_text_view;
       TextView parentTitleTextView = (TextView) q9.a_2.a(rootView, id);
       if (parentTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_toolbar;
+      id = R.id.comment_toolbar;
       Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout_comment_activity;
+      id = R.id.linear_layout_comment_activity;
       LinearLayout linearLayoutCommentActivity = (LinearLayout) q9.a_2.a(rootView, id);
       if (linearLayoutCommentActivity == null) {
         break missingId;

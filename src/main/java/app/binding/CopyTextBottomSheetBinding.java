@@ -64,25 +64,25 @@ public final class CopyTextBottomSheetBinding
     public static CopyTextBottomSheetBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.copy_all_markdown_text_view_copy_text_bottom_sheet_fragment;
+            id = R.id.copy_all_markdown_text_view_copy_text_bottom_sheet_fragment;
             TextView copyAllMarkdownTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (copyAllMarkdownTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.copy_all_raw_text_text_view_copy_text_bottom_sheet_fragment;
+            id = R.id.copy_all_raw_text_text_view_copy_text_bottom_sheet_fragment;
             TextView copyAllRawTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (copyAllRawTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.copy_markdown_text_view_copy_text_bottom_sheet_fragment;
+            id = R.id.copy_markdown_text_view_copy_text_bottom_sheet_fragment;
             TextView copyMarkdownTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (copyMarkdownTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.copy_raw_text_text_view_copy_text_bottom_sheet_fragment;
+            id = R.id.copy_raw_text_text_view_copy_text_bottom_sheet_fragment;
             TextView copyRawTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
             if (copyRawTextView == null) {
                 break missingId;

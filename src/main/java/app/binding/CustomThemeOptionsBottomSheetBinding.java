@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import ml.docilealligator.infinityforreddit.plus.R.ViewIds;
 import views.ChildViewFinder;
 
 /**
@@ -66,31 +65,31 @@ public final class CustomThemeOptionsBottomSheetBinding {
         int id;
         missingId:
         {
-            id = ViewIds.change_theme_name_text_view_custom_theme_options_bottom_sheet_fragment;
+            id = R.id.change_theme_name_text_view_custom_theme_options_bottom_sheet_fragment;
             TextView changeThemeNameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (changeThemeNameTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.delete_theme_text_view_custom_theme_options_bottom_sheet_fragment;
+            id = R.id.delete_theme_text_view_custom_theme_options_bottom_sheet_fragment;
             TextView deleteThemeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (deleteThemeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.edit_theme_text_view_custom_theme_options_bottom_sheet_fragment;
+            id = R.id.edit_theme_text_view_custom_theme_options_bottom_sheet_fragment;
             TextView editThemeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (editThemeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.share_theme_text_view_custom_theme_options_bottom_sheet_fragment;
+            id = R.id.share_theme_text_view_custom_theme_options_bottom_sheet_fragment;
             TextView shareThemeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (shareThemeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.theme_name_text_view_custom_theme_options_bottom_sheet_fragment;
+            id = R.id.theme_name_text_view_custom_theme_options_bottom_sheet_fragment;
             TextView themeNameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (themeNameTextView == null) {
                 break missingId;

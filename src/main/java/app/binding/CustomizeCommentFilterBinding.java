@@ -222,7 +222,7 @@ public final class CustomizeCommentFilterBinding {
     // Every null check breaks out of this block, skipping the return and reaching the throw below
     // with id still set to the failed lookup.
     missingId: {
-      id = R.ViewIds.add_users_image_view_customize_comment_filter_activity;
+      id = R.id.add_users_image_view_customize_comment_filter_activity;
       // findChildViewById searches the descendants of rootView, not rootView itself, and returns
       // null rather than throwing when nothing matches. A view of another class with this id fails
       // here at the assignment with ClassCastException instead.
@@ -231,163 +231,163 @@ public final class CustomizeCommentFilterBinding {
         break missingId;
       }
 
-      id = R.ViewIds.appbar_layout_customize_comment_filter_activity;
+      id = R.id.appbar_layout_customize_comment_filter_activity;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar_layout_customize_comment_filter_activity;
+      id = R.id.collapsing_toolbar_layout_customize_comment_filter_activity;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_wrapper_view_customize_comment_filter_activity;
+      id = R.id.content_wrapper_view_customize_comment_filter_activity;
       View contentWrapperView = ViewBindings.findChildViewById(rootView, id);
       if (contentWrapperView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.display_mode_card_view_customize_comment_filter_activity;
+      id = R.id.display_mode_card_view_customize_comment_filter_activity;
       MaterialCardView displayModeCardView = ViewBindings.findChildViewById(rootView, id);
       if (displayModeCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.display_mode_explanation_text_view_customize_comment_filter_activity;
+      id = R.id.display_mode_explanation_text_view_customize_comment_filter_activity;
       TextView displayModeExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (displayModeExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.display_mode_spinner_customize_comment_filter_activity;
+      id = R.id.display_mode_spinner_customize_comment_filter_activity;
       AppCompatSpinner displayModeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (displayModeSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.display_mode_title_text_view_customize_comment_filter_activity;
+      id = R.id.display_mode_title_text_view_customize_comment_filter_activity;
       TextView displayModeTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (displayModeTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_strings_card_view_customize_comment_filter_activity;
+      id = R.id.exclude_strings_card_view_customize_comment_filter_activity;
       MaterialCardView excludeStringsCardView = ViewBindings.findChildViewById(rootView, id);
       if (excludeStringsCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_strings_explanation_text_view_customize_comment_filter_activity;
+      id = R.id.exclude_strings_explanation_text_view_customize_comment_filter_activity;
       TextView excludeStringsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (excludeStringsExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_strings_text_input_edit_text_customize_comment_filter_activity;
+      id = R.id.exclude_strings_text_input_edit_text_customize_comment_filter_activity;
       TextInputEditText excludeStringsEditText = ViewBindings.findChildViewById(rootView, id);
       if (excludeStringsEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_strings_text_input_layout_customize_comment_filter_activity;
+      id = R.id.exclude_strings_text_input_layout_customize_comment_filter_activity;
       TextInputLayout excludeStringsInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (excludeStringsInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_users_card_view_customize_comment_filter_activity;
+      id = R.id.exclude_users_card_view_customize_comment_filter_activity;
       MaterialCardView excludeUsersCardView = ViewBindings.findChildViewById(rootView, id);
       if (excludeUsersCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_users_explanation_text_view_customize_comment_filter_activity;
+      id = R.id.exclude_users_explanation_text_view_customize_comment_filter_activity;
       TextView excludeUsersExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (excludeUsersExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_users_text_input_edit_text_customize_comment_filter_activity;
+      id = R.id.exclude_users_text_input_edit_text_customize_comment_filter_activity;
       TextInputEditText excludeUsersEditText = ViewBindings.findChildViewById(rootView, id);
       if (excludeUsersEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_users_text_input_layout_customize_comment_filter_activity;
+      id = R.id.exclude_users_text_input_layout_customize_comment_filter_activity;
       TextInputLayout excludeUsersInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (excludeUsersInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_vote_explanation_text_view_customize_comment_filter_activity;
+      id = R.id.max_vote_explanation_text_view_customize_comment_filter_activity;
       TextView maxVoteExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (maxVoteExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_vote_text_input_edit_text_customize_comment_filter_activity;
+      id = R.id.max_vote_text_input_edit_text_customize_comment_filter_activity;
       TextInputEditText maxVoteEditText = ViewBindings.findChildViewById(rootView, id);
       if (maxVoteEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_vote_text_input_layout_customize_comment_filter_activity;
+      id = R.id.max_vote_text_input_layout_customize_comment_filter_activity;
       TextInputLayout maxVoteInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxVoteInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min_vote_explanation_text_view_customize_comment_filter_activity;
+      id = R.id.min_vote_explanation_text_view_customize_comment_filter_activity;
       TextView minVoteExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (minVoteExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min_vote_text_input_edit_text_customize_comment_filter_activity;
+      id = R.id.min_vote_text_input_edit_text_customize_comment_filter_activity;
       TextInputEditText minVoteEditText = ViewBindings.findChildViewById(rootView, id);
       if (minVoteEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min_vote_text_input_layout_customize_comment_filter_activity;
+      id = R.id.min_vote_text_input_layout_customize_comment_filter_activity;
       TextInputLayout minVoteInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (minVoteInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_card_view_customize_comment_filter_activity;
+      id = R.id.name_card_view_customize_comment_filter_activity;
       MaterialCardView nameCardView = ViewBindings.findChildViewById(rootView, id);
       if (nameCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_explanation_text_view_customize_comment_filter_activity;
+      id = R.id.name_explanation_text_view_customize_comment_filter_activity;
       TextView nameExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameExplanationTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text_input_edit_text_customize_comment_filter_activity;
+      id = R.id.name_text_input_edit_text_customize_comment_filter_activity;
       TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_text_input_layout_customize_comment_filter_activity;
+      id = R.id.name_text_input_layout_customize_comment_filter_activity;
       TextInputLayout nameInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_customize_comment_filter_activity;
+      id = R.id.toolbar_customize_comment_filter_activity;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_card_view_customize_comment_filter_activity;
+      id = R.id.vote_card_view_customize_comment_filter_activity;
       MaterialCardView voteCardView = ViewBindings.findChildViewById(rootView, id);
       if (voteCardView == null) {
         break missingId;

@@ -126,13 +126,13 @@ public final class EditMultiRedditActivityBinding {
         int id;
         // Every missing child view breaks out of this block to the exception below.
         missingId: {
-            id = R.ViewIds.appbar_layout_edit_multi_reddit_activity;
+            id = R.id.appbar_layout_edit_multi_reddit_activity;
             AppBarLayout appbarLayoutEditMultiRedditActivity = (AppBarLayout) q9.a_2.a(rootView, id);
             if (appbarLayoutEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.collapsing_toolbar_layout_edit_multi_reddit_activity;
+            id = R.id.collapsing_toolbar_layout_edit_multi_reddit_activity;
             CollapsingToolbarLayout collapsingToolbarLayoutEditMultiRedditActivity = (CollapsingToolbarLayout) q9.a_2.a(rootView, id);
             if (collapsingToolbarLayoutEditMultiRedditActivity == null) {
                 break missingId;
@@ -143,13 +143,13 @@ public final class EditMultiRedditActivityBinding {
             // null check is needed because the value is rootView itself.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = R.ViewIds.description_edit_text_edit_multi_reddit_activity;
+            id = R.id.description_edit_text_edit_multi_reddit_activity;
             EditText descriptionEdiTextEditMultiRedditActivity = (EditText) q9.a_2.a(rootView, id);
             if (descriptionEdiTextEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_1_edit_multi_reddit_activity;
+            id = R.id.divider_1_edit_multi_reddit_activity;
             // Divider views are taken as plain View with no cast, so any view class under this ID
             // is accepted.
             View divider1EditMultiRedditActivity = q9.a_2.a(rootView, id);
@@ -157,61 +157,61 @@ public final class EditMultiRedditActivityBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_2_edit_multi_reddit_activity;
+            id = R.id.divider_2_edit_multi_reddit_activity;
             View divider2EditMultiRedditActivity = q9.a_2.a(rootView, id);
             if (divider2EditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_layout_edit_multi_reddit_activity;
+            id = R.id.linear_layout_edit_multi_reddit_activity;
             LinearLayout linearLayoutEditMultiRedditActivity = (LinearLayout) q9.a_2.a(rootView, id);
             if (linearLayoutEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.multi_reddit_name_edit_text_edit_multi_reddit_activity;
+            id = R.id.multi_reddit_name_edit_text_edit_multi_reddit_activity;
             EditText multiRedditNameEditTextEditMultiRedditActivity = (EditText) q9.a_2.a(rootView, id);
             if (multiRedditNameEditTextEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nested_scroll_view_edit_multi_reddit_activity;
+            id = R.id.nested_scroll_view_edit_multi_reddit_activity;
             NestedScrollView nestedScrollViewEditMultiRedditActivity = (NestedScrollView) q9.a_2.a(rootView, id);
             if (nestedScrollViewEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_edit_multi_reddit_activity;
+            id = R.id.progress_bar_edit_multi_reddit_activity;
             LoadingIndicator progressBarEditMultiRedditActivity = (LoadingIndicator) q9.a_2.a(rootView, id);
             if (progressBarEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.select_subreddit_text_view_edit_multi_reddit_activity;
+            id = R.id.select_subreddit_text_view_edit_multi_reddit_activity;
             TextView selectSubredditTextViewEditMultiRedditActivity = (TextView) q9.a_2.a(rootView, id);
             if (selectSubredditTextViewEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_edit_multi_reddit_activity;
+            id = R.id.toolbar_edit_multi_reddit_activity;
             Toolbar toolbarEditMultiRedditActivity = (Toolbar) q9.a_2.a(rootView, id);
             if (toolbarEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.visibility_switch_edit_multi_reddit_activity;
+            id = R.id.visibility_switch_edit_multi_reddit_activity;
             Switch visibilitySwitchEditMultiRedditActivity = (Switch) q9.a_2.a(rootView, id);
             if (visibilitySwitchEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.visibility_text_view_edit_multi_reddit_activity;
+            id = R.id.visibility_text_view_edit_multi_reddit_activity;
             TextView visibilityTextViewEditMultiRedditActivity = (TextView) q9.a_2.a(rootView, id);
             if (visibilityTextViewEditMultiRedditActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.visibility_wrapper_linear_layout_edit_multi_reddit_activity;
+            id = R.id.visibility_wrapper_linear_layout_edit_multi_reddit_activity;
             LinearLayout visibilityWrapperLinearLayoutEditMultiRedditActivity = (LinearLayout) q9.a_2.a(rootView, id);
             if (visibilityWrapperLinearLayoutEditMultiRedditActivity == null) {
                 break missingId;

@@ -39,13 +39,13 @@ public final class FilteredThingBottomSheetBinding {
         // The filter text view is checked first. If both views are missing, only the filter id
         // appears in the message.
         missingId: {
-          id = R.ViewIds.filter_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
+          id = R.id.filter_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
           TextView filterTextViewFilteredThingFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (filterTextViewFilteredThingFabMoreOptionsBottomSheetFragment == null) {
             break missingId;
           }
 
-          id = R.ViewIds.hide_read_posts_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
+          id = R.id.hide_read_posts_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
           TextView hideReadPostsTextViewFilteredThingFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (hideReadPostsTextViewFilteredThingFabMoreOptionsBottomSheetFragment == null) {
             break missingId;

@@ -48,7 +48,7 @@ public final class FragmentAccountChooserBottomSheetBinding {
 
     @NonNull
     public static FragmentAccountChooserBottomSheetBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.recycler_view_account_chooser_bottom_sheet_fragment;
+        int id = R.id.recycler_view_account_chooser_bottom_sheet_fragment;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);

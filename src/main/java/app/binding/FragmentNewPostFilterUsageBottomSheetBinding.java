@@ -70,31 +70,31 @@ public final class FragmentNewPostFilterUsageBottomSheetBinding {
         // found.
         missingId: {
             // The lookup order only decides which view is reported when several are missing.
-            id = R.ViewIds.home_text_view_new_post_filter_usage_bottom_sheet_fragment;
+            id = R.id.home_text_view_new_post_filter_usage_bottom_sheet_fragment;
             TextView homeText = ViewBindings.findChildViewById(rootView, id);
             if (homeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.multireddit_text_view_new_post_filter_usage_bottom_sheet_fragment;
+            id = R.id.multireddit_text_view_new_post_filter_usage_bottom_sheet_fragment;
             TextView multiredditText = ViewBindings.findChildViewById(rootView, id);
             if (multiredditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_text_view_new_post_filter_usage_bottom_sheet_fragment;
+            id = R.id.search_text_view_new_post_filter_usage_bottom_sheet_fragment;
             TextView searchText = ViewBindings.findChildViewById(rootView, id);
             if (searchText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_text_view_new_post_filter_usage_bottom_sheet_fragment;
+            id = R.id.subreddit_text_view_new_post_filter_usage_bottom_sheet_fragment;
             TextView subredditText = ViewBindings.findChildViewById(rootView, id);
             if (subredditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_new_post_filter_usage_bottom_sheet_fragment;
+            id = R.id.user_text_view_new_post_filter_usage_bottom_sheet_fragment;
             TextView userText = ViewBindings.findChildViewById(rootView, id);
             if (userText == null) {
                 break missingId;

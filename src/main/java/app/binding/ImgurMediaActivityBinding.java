@@ -51,31 +51,31 @@ public final class ImgurMediaActivityBinding {
         // Checks stop at the first missing view. If the toolbar and the view pager are both
         // absent, only the toolbar id is reported.
         missingId: {
-          id = R.ViewIds.hauler_view_view_imgur_media_activity;
+          id = R.id.hauler_view_view_imgur_media_activity;
           HaulerView haulerView = (HaulerView) ViewFinder.findChildViewById(rootView, id);
           if (haulerView == null) {
             break missingId;
           }
 
-          id = R.ViewIds.load_image_error_linear_layout_view_imgur_media_activity;
+          id = R.id.load_image_error_linear_layout_view_imgur_media_activity;
           LinearLayout loadImageErrorLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
           if (loadImageErrorLinearLayout == null) {
             break missingId;
           }
 
-          id = R.ViewIds.progress_bar_view_imgur_media_activity;
+          id = R.id.progress_bar_view_imgur_media_activity;
           LoadingIndicator progressBar = (LoadingIndicator) ViewFinder.findChildViewById(rootView, id);
           if (progressBar == null) {
             break missingId;
           }
 
-          id = R.ViewIds.toolbar_view_imgur_media_activity;
+          id = R.id.toolbar_view_imgur_media_activity;
           Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
           if (toolbar == null) {
             break missingId;
           }
 
-          id = R.ViewIds.view_pager_view_imgur_media_activity;
+          id = R.id.view_pager_view_imgur_media_activity;
           ViewPagerBugFixed viewPager = (ViewPagerBugFixed) ViewFinder.findChildViewById(rootView, id);
           if (viewPager == null) {
             break missingId;

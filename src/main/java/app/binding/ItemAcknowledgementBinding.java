@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import ml.docilealligator.infinityforreddit.plus.R.ViewIds;
 import views.ChildViewFinder;
 
 /**
@@ -53,13 +52,13 @@ public final class ItemAcknowledgementBinding {
         int id;
         missingId:
         {
-            id = ViewIds.introduction_text_view_item_acknowledgement;
+            id = R.id.introduction_text_view_item_acknowledgement;
             TextView introductionTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (introductionTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.name_text_view_item_acknowledgement;
+            id = R.id.name_text_view_item_acknowledgement;
             TextView nameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (nameTextView == null) {
                 break missingId;

@@ -37,13 +37,13 @@ public final class ItemCommentFooterErrorBinding {
         missingId: {
           // The error text is checked before the retry button, so it is named first when both are
           // absent.
-          id = R.ViewIds.error_text_view_item_comment_footer_error;
+          id = R.id.error_text_view_item_comment_footer_error;
           TextView errorTextViewItemCommentFooterError = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (errorTextViewItemCommentFooterError == null) {
             break missingId;
           }
 
-          id = R.ViewIds.retry_button_item_comment_footer_error;
+          id = R.id.retry_button_item_comment_footer_error;
           Button retryButtonItemCommentFooterError = (Button) ViewFinder.findChildViewById(rootView, id);
           if (retryButtonItemCommentFooterError == null) {
             break missingId;

@@ -49,24 +49,24 @@ public final class ItemMessageBinding {
    * NullPointerException, and a view of another class throws ClassCastException.
    */
   public static ItemMessageBinding bind(@NonNull View rootView) {
-    TextView authorTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.author_text_view_item_message);
+    TextView authorTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.author_text_view_item_message);
     if (authorTextView == null) {
-      throwMissingId(rootView, R.ViewIds.author_text_view_item_message);
+      throwMissingId(rootView, R.id.author_text_view_item_message);
     }
 
-    TextView contentMarkwonView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.content_custom_markwon_view_item_message);
+    TextView contentMarkwonView = (TextView) ViewBindings.findChildViewById(rootView, R.id.content_custom_markwon_view_item_message);
     if (contentMarkwonView == null) {
-      throwMissingId(rootView, R.ViewIds.content_custom_markwon_view_item_message);
+      throwMissingId(rootView, R.id.content_custom_markwon_view_item_message);
     }
 
-    TextView subjectTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.subject_text_view_item_message);
+    TextView subjectTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subject_text_view_item_message);
     if (subjectTextView == null) {
-      throwMissingId(rootView, R.ViewIds.subject_text_view_item_message);
+      throwMissingId(rootView, R.id.subject_text_view_item_message);
     }
 
-    TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.title_text_view_item_message);
+    TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_message);
     if (titleTextView == null) {
-      throwMissingId(rootView, R.ViewIds.title_text_view_item_message);
+      throwMissingId(rootView, R.id.title_text_view_item_message);
     }
 
     return new ItemMessageBinding((LinearLayout) rootView,

@@ -47,44 +47,44 @@ public final class ItemPostCard3GalleryTypeBinding {
         // Lookups run in the order written, and the first missing one ends the block. The
         // exception names that id even if later ones are also absent.
         missingId: {
-          id = R.ViewIds.bottom_constraint_layout_item_post_card_3_gallery_type;
+          id = R.id.bottom_constraint_layout_item_post_card_3_gallery_type;
           ConstraintLayout bottomConstraintLayoutItemPostCard3GalleryType = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
           if (bottomConstraintLayoutItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.comments_count_button_item_post_card_3_gallery_type;
+          id = R.id.comments_count_button_item_post_card_3_gallery_type;
           MaterialButton commentsCountButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
           if (commentsCountButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.downvote_button_item_post_card_3_gallery_type;
+          id = R.id.downvote_button_item_post_card_3_gallery_type;
           MaterialButton downvoteButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
           if (downvoteButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.gallery_frame_layout_item_post_card_3_gallery_type;
+          id = R.id.gallery_frame_layout_item_post_card_3_gallery_type;
           FrameLayout galleryFrameLayoutItemPostCard3GalleryType = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
           if (galleryFrameLayoutItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.gallery_recycler_view_item_post_card_3_gallery_type;
+          id = R.id.gallery_recycler_view_item_post_card_3_gallery_type;
           RecyclerView galleryRecyclerViewItemPostCard3GalleryType = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
           if (galleryRecyclerViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           // The id keeps its bare name guideline2. The field it fills is called guideline.
-          id = R.ViewIds.guideline2;
+          id = R.id.guideline2;
           Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(rootView, id);
           if (guideline2 == null) {
             break missingId;
           }
 
-          id = R.ViewIds.icon_gif_image_view_item_post_card_3_gallery_type;
+          id = R.id.icon_gif_image_view_item_post_card_3_gallery_type;
           // The layout must declare AspectRatioGifImageView here. A plain ImageView under this id
           // fails the cast with ClassCastException, not the missing-view message.
           AspectRatioGifImageView iconGifImageViewItemPostCard3GalleryType = (AspectRatioGifImageView) ViewFinder.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class ItemPostCard3GalleryTypeBinding {
             break missingId;
           }
 
-          id = R.ViewIds.image_index_text_view_item_post_card_3_gallery_type;
+          id = R.id.image_index_text_view_item_post_card_3_gallery_type;
           // The cast needs the layout to use this CustomTextView class. A plain TextView with this
           // id would throw ClassCastException.
           CustomTextView imageIndexTextViewItemPostCard3GalleryType = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
@@ -100,13 +100,13 @@ public final class ItemPostCard3GalleryTypeBinding {
             break missingId;
           }
 
-          id = R.ViewIds.no_preview_image_view_item_post_card_3_gallery_type;
+          id = R.id.no_preview_image_view_item_post_card_3_gallery_type;
           ImageView noPreviewImageViewItemPostCard3GalleryType = (ImageView) ViewFinder.findChildViewById(rootView, id);
           if (noPreviewImageViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.post_time_text_view_item_post_card_3_gallery_type;
+          id = R.id.post_time_text_view_item_post_card_3_gallery_type;
           TextView postTimeTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (postTimeTextViewItemPostCard3GalleryType == null) {
             // Only a null result breaks out. A view of the wrong type has already thrown at the
@@ -114,49 +114,49 @@ public final class ItemPostCard3GalleryTypeBinding {
             break missingId;
           }
 
-          id = R.ViewIds.save_button_item_post_card_3_gallery_type;
+          id = R.id.save_button_item_post_card_3_gallery_type;
           MaterialButton saveButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
           if (saveButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.score_text_view_item_post_card_3_gallery_type;
+          id = R.id.score_text_view_item_post_card_3_gallery_type;
           TextView scoreTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (scoreTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.share_button_item_post_card_3_gallery_type;
+          id = R.id.share_button_item_post_card_3_gallery_type;
           MaterialButton shareButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
           if (shareButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.stickied_post_image_view_item_post_card_3_gallery_type;
+          id = R.id.stickied_post_image_view_item_post_card_3_gallery_type;
           ImageView stickiedPostImageViewItemPostCard3GalleryType = (ImageView) ViewFinder.findChildViewById(rootView, id);
           if (stickiedPostImageViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.subreddit_name_text_view_item_post_card_3_gallery_type;
+          id = R.id.subreddit_name_text_view_item_post_card_3_gallery_type;
           TextView subredditNameTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (subredditNameTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.title_text_view_item_post_card_3_gallery_type;
+          id = R.id.title_text_view_item_post_card_3_gallery_type;
           TextView titleTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (titleTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.upvote_button_item_post_card_3_gallery_type;
+          id = R.id.upvote_button_item_post_card_3_gallery_type;
           MaterialButton upvoteButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
           if (upvoteButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
-          id = R.ViewIds.user_text_view_item_post_card_3_gallery_type;
+          id = R.id.user_text_view_item_post_card_3_gallery_type;
           TextView userTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (userTextViewItemPostCard3GalleryType == null) {
             break missingId;

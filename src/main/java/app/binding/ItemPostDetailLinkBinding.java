@@ -203,7 +203,7 @@ public final class ItemPostDetailLinkBinding {
         missingId: {
             // The lookups run in field order. The order only decides which view is reported when
             // several are missing.
-            id = R.ViewIds.archived_image_view_item_post_detail_link;
+            id = R.id.archived_image_view_item_post_detail_link;
             // findChildViewById returns null when no view with this id is found, and the check
             // below depends on that.
             ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
@@ -211,175 +211,175 @@ public final class ItemPostDetailLinkBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.author_flair_text_view_item_post_detail_link;
+            id = R.id.author_flair_text_view_item_post_detail_link;
             TextView authorFlairText = ViewBindings.findChildViewById(rootView, id);
             if (authorFlairText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_constraint_layout_item_post_detail_link;
+            id = R.id.bottom_constraint_layout_item_post_detail_link;
             ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_count_button_item_post_detail_link;
+            id = R.id.comments_count_button_item_post_detail_link;
             MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraint_layout_item_post_detail_link;
+            id = R.id.constraint_layout_item_post_detail_link;
             ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_markdown_view_item_post_detail_link;
+            id = R.id.content_markdown_view_item_post_detail_link;
             RecyclerView contentMarkdownView = ViewBindings.findChildViewById(rootView, id);
             if (contentMarkdownView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.crosspost_image_view_item_post_detail_link;
+            id = R.id.crosspost_image_view_item_post_detail_link;
             ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.downvote_button_item_post_detail_link;
+            id = R.id.downvote_button_item_post_detail_link;
             MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flair_custom_text_view_item_post_detail_link;
+            id = R.id.flair_custom_text_view_item_post_detail_link;
             CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_gif_image_view_item_post_detail_link;
+            id = R.id.icon_gif_image_view_item_post_detail_link;
             AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_item_post_detail_link;
+            id = R.id.image_view_item_post_detail_link;
             AspectRatioGifImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_view_wrapper_item_post_detail_link;
+            id = R.id.image_view_wrapper_item_post_detail_link;
             RelativeLayout imageViewWrapper = ViewBindings.findChildViewById(rootView, id);
             if (imageViewWrapper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.link_text_view_item_post_detail_link;
+            id = R.id.link_text_view_item_post_detail_link;
             TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
             if (linkTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.load_image_error_text_view_item_post_detail_link;
+            id = R.id.load_image_error_text_view_item_post_detail_link;
             TextView loadImageErrorTextView = ViewBindings.findChildViewById(rootView, id);
             if (loadImageErrorTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.load_wrapper_item_post_detail_link;
+            id = R.id.load_wrapper_item_post_detail_link;
             RelativeLayout loadWrapper = ViewBindings.findChildViewById(rootView, id);
             if (loadWrapper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.locked_image_view_item_post_detail_link;
+            id = R.id.locked_image_view_item_post_detail_link;
             ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsfw_text_view_item_post_detail_link;
+            id = R.id.nsfw_text_view_item_post_detail_link;
             CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_time_text_view_item_post_detail_link;
+            id = R.id.post_time_text_view_item_post_detail_link;
             TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_item_post_detail_link;
+            id = R.id.progress_bar_item_post_detail_link;
             LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_button_item_post_detail_link;
+            id = R.id.save_button_item_post_detail_link;
             MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.score_text_view_item_post_detail_link;
+            id = R.id.score_text_view_item_post_detail_link;
             TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_button_item_post_detail_link;
+            id = R.id.share_button_item_post_detail_link;
             MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spoiler_custom_text_view_item_post_detail_link;
+            id = R.id.spoiler_custom_text_view_item_post_detail_link;
             CustomTextView spoilerTextView = ViewBindings.findChildViewById(rootView, id);
             if (spoilerTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_text_view_item_post_detail_link;
+            id = R.id.subreddit_text_view_item_post_detail_link;
             TextView subredditTextView = ViewBindings.findChildViewById(rootView, id);
             if (subredditTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text_view_item_post_detail_link;
+            id = R.id.title_text_view_item_post_detail_link;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_text_view_item_post_detail_link;
+            id = R.id.type_text_view_item_post_detail_link;
             CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
             if (typeTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_button_item_post_detail_link;
+            id = R.id.upvote_button_item_post_detail_link;
             MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_ratio_text_view_item_post_detail_link;
+            id = R.id.upvote_ratio_text_view_item_post_detail_link;
             TextView upvoteRatioTextView = ViewBindings.findChildViewById(rootView, id);
             if (upvoteRatioTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_item_post_detail_link;
+            id = R.id.user_text_view_item_post_detail_link;
             TextView userTextView = ViewBindings.findChildViewById(rootView, id);
             if (userTextView == null) {
                 break missingId;

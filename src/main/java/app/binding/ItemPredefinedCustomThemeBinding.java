@@ -38,13 +38,13 @@ public final class ItemPredefinedCustomThemeBinding {
         missingId: {
           // The add image view is checked first. With several views missing, the message names
           // this id before the others.
-          id = R.ViewIds.add_image_view_item_predefined_custom_theme;
+          id = R.id.add_image_view_item_predefined_custom_theme;
           ImageView addImageViewItemPredefinedCustomTheme = (ImageView) ViewFinder.findChildViewById(rootView, id);
           if (addImageViewItemPredefinedCustomTheme == null) {
             break missingId;
           }
 
-          id = R.ViewIds.color_primary_item_predefined_custom_theme;
+          id = R.id.color_primary_item_predefined_custom_theme;
           // No cast is applied, so any view type under this id is accepted. Only its absence is
           // rejected.
           View colorPrimaryItemPredefinedCustomTheme = ViewFinder.findChildViewById(rootView, id);
@@ -52,7 +52,7 @@ public final class ItemPredefinedCustomThemeBinding {
             break missingId;
           }
 
-          id = R.ViewIds.name_text_view_item_predefined_custom_theme;
+          id = R.id.name_text_view_item_predefined_custom_theme;
           TextView nameTextViewItemPredefinedCustomTheme = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (nameTextViewItemPredefinedCustomTheme == null) {
             break missingId;

@@ -60,19 +60,19 @@ public final class ItemSubscriptionBinding {
         // Each lookup records its id so that the first missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.details_text_view_item_subscription;
+            id = R.id.details_text_view_item_subscription;
             TextView detailsText = ViewBindings.findChildViewById(rootView, id);
             if (detailsText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.price_text_view_item_subscription;
+            id = R.id.price_text_view_item_subscription;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.select_button_item_subscription;
+            id = R.id.select_button_item_subscription;
             MaterialButton selectButton = ViewBindings.findChildViewById(rootView, id);
             if (selectButton == null) {
                 break missingId;

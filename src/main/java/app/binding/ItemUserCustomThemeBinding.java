@@ -47,25 +47,25 @@ public final class ItemUserCustomThemeBinding {
   }
 
   public static ItemUserCustomThemeBinding bind(@NonNull View rootView) {
-    ImageView addImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.add_image_view_item_user_custom_theme);
+    ImageView addImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.add_image_view_item_user_custom_theme);
     if (addImageView == null) {
-      throwMissingId(rootView, R.ViewIds.add_image_view_item_user_custom_theme);
+      throwMissingId(rootView, R.id.add_image_view_item_user_custom_theme);
     }
 
     // No cast here, unlike the other lookups, so only absence of the id can fail this step.
-    View colorPrimaryView = ViewBindings.findChildViewById(rootView, R.ViewIds.color_primary_item_user_custom_theme);
+    View colorPrimaryView = ViewBindings.findChildViewById(rootView, R.id.color_primary_item_user_custom_theme);
     if (colorPrimaryView == null) {
-      throwMissingId(rootView, R.ViewIds.color_primary_item_user_custom_theme);
+      throwMissingId(rootView, R.id.color_primary_item_user_custom_theme);
     }
 
-    TextView nameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.name_text_view_item_user_custom_theme);
+    TextView nameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.name_text_view_item_user_custom_theme);
     if (nameTextView == null) {
-      throwMissingId(rootView, R.ViewIds.name_text_view_item_user_custom_theme);
+      throwMissingId(rootView, R.id.name_text_view_item_user_custom_theme);
     }
 
-    ImageView shareImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.share_image_view_item_user_custom_theme);
+    ImageView shareImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.share_image_view_item_user_custom_theme);
     if (shareImageView == null) {
-      throwMissingId(rootView, R.ViewIds.share_image_view_item_user_custom_theme);
+      throwMissingId(rootView, R.id.share_image_view_item_user_custom_theme);
     }
 
     return new ItemUserCustomThemeBinding((LinearLayout) rootView, addImageView, colorPrimaryView,

@@ -48,7 +48,7 @@ public final class MainActivityBinding2 {
           // ClassCastException even when every child view is present.
           CustomDrawerLayout drawerLayout = (CustomDrawerLayout) rootView;
 
-          id = R.ViewIds.included_app_bar;
+          id = R.id.included_app_bar;
           View includedAppBar = ViewFinder.findChildViewById(rootView, id);
           if (includedAppBar == null) {
             break missingId;
@@ -57,19 +57,19 @@ public final class MainActivityBinding2 {
           // checked. Anything that call throws surfaces first.
           MainActivityBinding includedAppBarBinding = MainActivityBinding.bind(includedAppBar);
 
-          id = R.ViewIds.nav_drawer_recycler_view_main_activity;
+          id = R.id.nav_drawer_recycler_view_main_activity;
           RecyclerView navDrawerRecyclerViewMainActivity = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
           if (navDrawerRecyclerViewMainActivity == null) {
             break missingId;
           }
 
-          id = R.ViewIds.navigation_view_main_activity;
+          id = R.id.navigation_view_main_activity;
           NavigationView navigationViewMainActivity = (NavigationView) ViewFinder.findChildViewById(rootView, id);
           if (navigationViewMainActivity == null) {
             break missingId;
           }
 
-          id = R.ViewIds.subscribe_button_main_activity;
+          id = R.id.subscribe_button_main_activity;
           MaterialButton subscribeButtonMainActivity = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
           if (subscribeButtonMainActivity == null) {
             break missingId;

@@ -101,55 +101,55 @@ public final class ModerationActionBottomSheetBinding {
     int id;
     // Leaving this block early means the view with the current id is missing
     missingId: {
-      id = R.ViewIds.approve_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.approve_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView approveTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (approveTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_flair_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.change_flair_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView changeFlairTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (changeFlairTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.remove_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView removeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (removeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spam_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.spam_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView spamTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (spamTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_lock_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.toggle_lock_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView toggleLockTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (toggleLockTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_mod_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.toggle_mod_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView toggleModTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (toggleModTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_nsfw_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.toggle_nsfw_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView toggleNsfwTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (toggleNsfwTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_spoiler_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.toggle_spoiler_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView toggleSpoilerTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (toggleSpoilerTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toggle_sticky_text_view_moderation_action_bottom_sheet_fragment;
+      id = R.id.toggle_sticky_text_view_moderation_action_bottom_sheet_fragment;
       AppCompatTextView toggleStickyTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (toggleStickyTextView == null) {
         break missingId;

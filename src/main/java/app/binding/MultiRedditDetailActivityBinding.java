@@ -48,36 +48,36 @@ public final class MultiRedditDetailActivityBinding {
         // Required views are checked in the order written. The first one absent is named, and
         // later absences go unreported.
         missingId: {
-          id = R.ViewIds.appbar_layout_view_multi_reddit_detail_activity;
+          id = R.id.appbar_layout_view_multi_reddit_detail_activity;
           AppBarLayout appbarLayoutViewMultiRedditDetailActivity = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
           if (appbarLayoutViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
-          id = R.ViewIds.collapsing_toolbar_layout_view_multi_reddit_detail_activity;
+          id = R.id.collapsing_toolbar_layout_view_multi_reddit_detail_activity;
           CollapsingToolbarLayout collapsingToolbarLayoutViewMultiRedditDetailActivity = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
           if (collapsingToolbarLayoutViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
-          id = R.ViewIds.fab_view_multi_reddit_detail_activity;
+          id = R.id.fab_view_multi_reddit_detail_activity;
           FloatingActionButton fabViewMultiRedditDetailActivity = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
           if (fabViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
-          id = R.ViewIds.frame_layout_view_multi_reddit_detail_activity;
+          id = R.id.frame_layout_view_multi_reddit_detail_activity;
           FragmentContainerView frameLayoutViewMultiRedditDetailActivity = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
           if (frameLayoutViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
           // The navigation rail is optional in this layout.
-          NavigationRailView navigationRail = (NavigationRailView) ViewFinder.findChildViewById(rootView, R.ViewIds.navigation_rail);
+          NavigationRailView navigationRail = (NavigationRailView) ViewFinder.findChildViewById(rootView, R.id.navigation_rail);
 
           // The rail lookup above leaves id unchanged, so the rail can never be named in the
           // exception. A missing toolbar still reports the toolbar id.
-          id = R.ViewIds.toolbar_view_multi_reddit_detail_activity;
+          id = R.id.toolbar_view_multi_reddit_detail_activity;
           Toolbar toolbarViewMultiRedditDetailActivity = (Toolbar) ViewFinder.findChildViewById(rootView, id);
           if (toolbarViewMultiRedditDetailActivity == null) {
             break missingId;

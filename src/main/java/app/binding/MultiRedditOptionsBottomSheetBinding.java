@@ -52,19 +52,19 @@ public final class MultiRedditOptionsBottomSheetBinding {
     int id;
     // id is set before each lookup, so a break leaves it on the first missing row.
     missingId: {
-      id = R.ViewIds.copy_multi_reddit_path_text_view_multi_reddit_options_bottom_sheet_fragment;
+      id = R.id.copy_multi_reddit_path_text_view_multi_reddit_options_bottom_sheet_fragment;
       TextView copyMultiRedditPathTextView = (TextView) a_2.a(rootView, id);
       if (copyMultiRedditPathTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment;
+      id = R.id.delete_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment;
       TextView deleteMultiRedditTextView = (TextView) a_2.a(rootView, id);
       if (deleteMultiRedditTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment;
+      id = R.id.edit_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment;
       TextView editMultiRedditTextView = (TextView) a_2.a(rootView, id);
       if (editMultiRedditTextView == null) {
         break missingId;

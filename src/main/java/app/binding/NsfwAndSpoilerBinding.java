@@ -125,13 +125,13 @@ public final class NsfwAndSpoilerBinding {
     // Lookups run in this fixed order, and only the first missing id is named in the error, even
     // if several are absent.
     missingId: {
-      id = R.ViewIds.blur_nsfw_linear_layout_nsfw_and_spoiler_fragment;
+      id = R.id.blur_nsfw_linear_layout_nsfw_and_spoiler_fragment;
       LinearLayout blurNsfwLayout = ViewBindings.findChildViewById(rootView, id);
       if (blurNsfwLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blur_nsfw_switch_nsfw_and_spoiler_fragment;
+      id = R.id.blur_nsfw_switch_nsfw_and_spoiler_fragment;
       // The element with this id must be a ThemedMaterialSwitch or a subclass. Otherwise the
       // assignment throws ClassCastException instead of reaching the missing-view error.
       ThemedMaterialSwitch blurNsfwSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -139,49 +139,49 @@ public final class NsfwAndSpoilerBinding {
         break missingId;
       }
 
-      id = R.ViewIds.blur_nsfw_text_view_nsfw_and_spoiler_fragment;
+      id = R.id.blur_nsfw_text_view_nsfw_and_spoiler_fragment;
       TextView blurNsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (blurNsfwTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blur_spoiler_linear_layout_nsfw_and_spoiler_fragment;
+      id = R.id.blur_spoiler_linear_layout_nsfw_and_spoiler_fragment;
       LinearLayout blurSpoilerLayout = ViewBindings.findChildViewById(rootView, id);
       if (blurSpoilerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blur_spoiler_switch_nsfw_and_spoiler_fragment;
+      id = R.id.blur_spoiler_switch_nsfw_and_spoiler_fragment;
       ThemedMaterialSwitch blurSpoilerSwitch = ViewBindings.findChildViewById(rootView, id);
       if (blurSpoilerSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blur_spoiler_text_view_nsfw_and_spoiler_fragment;
+      id = R.id.blur_spoiler_text_view_nsfw_and_spoiler_fragment;
       TextView blurSpoilerTextView = ViewBindings.findChildViewById(rootView, id);
       if (blurSpoilerTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dangerous_text_view_nsfw_and_spoiler_fragment;
+      id = R.id.dangerous_text_view_nsfw_and_spoiler_fragment;
       TextView dangerousTextView = ViewBindings.findChildViewById(rootView, id);
       if (dangerousTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disable_nsfw_forever_linear_layout_nsfw_and_spoiler_fragment;
+      id = R.id.disable_nsfw_forever_linear_layout_nsfw_and_spoiler_fragment;
       LinearLayout disableNsfwForeverLayout = ViewBindings.findChildViewById(rootView, id);
       if (disableNsfwForeverLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disable_nsfw_forever_switch_nsfw_and_spoiler_fragment;
+      id = R.id.disable_nsfw_forever_switch_nsfw_and_spoiler_fragment;
       ThemedMaterialSwitch disableNsfwForeverSwitch = ViewBindings.findChildViewById(rootView, id);
       if (disableNsfwForeverSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disable_nsfw_forever_text_view_nsfw_and_spoiler_fragment;
+      id = R.id.disable_nsfw_forever_text_view_nsfw_and_spoiler_fragment;
       TextView disableNsfwForeverTextView = ViewBindings.findChildViewById(rootView, id);
       if (disableNsfwForeverTextView == null) {
         break missingId;
@@ -189,37 +189,37 @@ public final class NsfwAndSpoilerBinding {
 
       // This row and its switch use ids containing in_nsfw_subreddits while the matching text
       // view's id does not. The three ids do not share one stem, so renaming one needs care.
-      id = R.ViewIds.do_not_blur_nsfw_in_nsfw_subreddits_linear_layout_nsfw_and_spoiler_fragment;
+      id = R.id.do_not_blur_nsfw_in_nsfw_subreddits_linear_layout_nsfw_and_spoiler_fragment;
       LinearLayout doNotBlurNsfwLayout = ViewBindings.findChildViewById(rootView, id);
       if (doNotBlurNsfwLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.do_not_blur_nsfw_in_nsfw_subreddits_switch_nsfw_and_spoiler_fragment;
+      id = R.id.do_not_blur_nsfw_in_nsfw_subreddits_switch_nsfw_and_spoiler_fragment;
       ThemedMaterialSwitch doNotBlurNsfwSwitch = ViewBindings.findChildViewById(rootView, id);
       if (doNotBlurNsfwSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.do_not_blur_nsfw_text_view_nsfw_and_spoiler_fragment;
+      id = R.id.do_not_blur_nsfw_text_view_nsfw_and_spoiler_fragment;
       TextView doNotBlurNsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (doNotBlurNsfwTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enable_nsfw_linear_layout_nsfw_and_spoiler_fragment;
+      id = R.id.enable_nsfw_linear_layout_nsfw_and_spoiler_fragment;
       LinearLayout enableNsfwLayout = ViewBindings.findChildViewById(rootView, id);
       if (enableNsfwLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enable_nsfw_switch_nsfw_and_spoiler_fragment;
+      id = R.id.enable_nsfw_switch_nsfw_and_spoiler_fragment;
       ThemedMaterialSwitch enableNsfwSwitch = ViewBindings.findChildViewById(rootView, id);
       if (enableNsfwSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enable_nsfw_text_view_nsfw_and_spoiler_fragment;
+      id = R.id.enable_nsfw_text_view_nsfw_and_spoiler_fragment;
       TextView enableNsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (enableNsfwTextView == null) {
         break missingId;

@@ -189,7 +189,7 @@ public final class PostDetailVideoAutoplayLegacyControllerBinding {
             // The lookups run in this fixed order. When several views are missing, only the first
             // one in this sequence is named in the error, so reordering them changes which ID gets
             // reported.
-            id = R.ViewIds.archived_image_view_item_post_detail_video_autoplay;
+            id = R.id.archived_image_view_item_post_detail_video_autoplay;
             // Each cast is checked only at runtime. A view with this ID but a different class
             // throws ClassCastException here and never reaches the null check.
             ImageView archivedImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
@@ -197,145 +197,145 @@ public final class PostDetailVideoAutoplayLegacyControllerBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.aspect_ratio_frame_layout_item_post_detail_video_autoplay;
+            id = R.id.aspect_ratio_frame_layout_item_post_detail_video_autoplay;
             AspectRatioFrameLayout aspectRatioFrameLayoutItemPostDetailVideoAutoplay = (AspectRatioFrameLayout) q9.a_2.a(rootView, id);
             if (aspectRatioFrameLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.author_flair_text_view_item_post_detail_video_autoplay;
+            id = R.id.author_flair_text_view_item_post_detail_video_autoplay;
             TextView authorFlairTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (authorFlairTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_constraint_layout_item_post_detail_video_autoplay;
+            id = R.id.bottom_constraint_layout_item_post_detail_video_autoplay;
             ConstraintLayout bottomConstraintLayoutItemPostDetailVideoAutoplay = (ConstraintLayout) q9.a_2.a(rootView, id);
             if (bottomConstraintLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comments_count_button_item_post_detail_video_autoplay;
+            id = R.id.comments_count_button_item_post_detail_video_autoplay;
             MaterialButton commentsCountButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
             if (commentsCountButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.constraint_layout_item_post_detail_video_autoplay;
+            id = R.id.constraint_layout_item_post_detail_video_autoplay;
             ConstraintLayout constraintLayoutItemPostDetailVideoAutoplay = (ConstraintLayout) q9.a_2.a(rootView, id);
             if (constraintLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_markdown_view_item_post_detail_video_autoplay;
+            id = R.id.content_markdown_view_item_post_detail_video_autoplay;
             RecyclerView contentMarkdownViewItemPostDetailVideoAutoplay = (RecyclerView) q9.a_2.a(rootView, id);
             if (contentMarkdownViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.crosspost_image_view_item_post_detail_video_autoplay;
+            id = R.id.crosspost_image_view_item_post_detail_video_autoplay;
             ImageView crosspostImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
             if (crosspostImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.downvote_button_item_post_detail_video_autoplay;
+            id = R.id.downvote_button_item_post_detail_video_autoplay;
             MaterialButton downvoteButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
             if (downvoteButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.error_loading_video_image_view_item_post_detail_video_autoplay;
+            id = R.id.error_loading_video_image_view_item_post_detail_video_autoplay;
             ImageView errorLoadingVideoImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
             if (errorLoadingVideoImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flair_custom_text_view_item_post_detail_video_autoplay;
+            id = R.id.flair_custom_text_view_item_post_detail_video_autoplay;
             CustomTextView flairCustomTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
             if (flairCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline;
+            id = R.id.guideline;
             Guideline guideline = (Guideline) q9.a_2.a(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_gif_image_view_item_post_detail_video_autoplay;
+            id = R.id.icon_gif_image_view_item_post_detail_video_autoplay;
             AspectRatioGifImageView iconGifImageViewItemPostDetailVideoAutoplay = (AspectRatioGifImageView) q9.a_2.a(rootView, id);
             if (iconGifImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.locked_image_view_item_post_detail_video_autoplay;
+            id = R.id.locked_image_view_item_post_detail_video_autoplay;
             ImageView lockedImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
             if (lockedImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nsfw_text_view_item_post_detail_video_autoplay;
+            id = R.id.nsfw_text_view_item_post_detail_video_autoplay;
             CustomTextView nsfwTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
             if (nsfwTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.player_view_item_post_detail_video_autoplay;
+            id = R.id.player_view_item_post_detail_video_autoplay;
             PlayerView playerViewItemPostDetailVideoAutoplay = (PlayerView) q9.a_2.a(rootView, id);
             if (playerViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.post_time_text_view_item_post_detail_video_autoplay;
+            id = R.id.post_time_text_view_item_post_detail_video_autoplay;
             TextView postTimeTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (postTimeTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.preview_image_view_item_post_detail_video_autoplay;
+            id = R.id.preview_image_view_item_post_detail_video_autoplay;
             GifImageView previewImageViewItemPostDetailVideoAutoplay = (GifImageView) q9.a_2.a(rootView, id);
             if (previewImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_button_item_post_detail_video_autoplay;
+            id = R.id.save_button_item_post_detail_video_autoplay;
             MaterialButton saveButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
             if (saveButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.score_text_view_item_post_detail_video_autoplay;
+            id = R.id.score_text_view_item_post_detail_video_autoplay;
             TextView scoreTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (scoreTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_button_item_post_detail_video_autoplay;
+            id = R.id.share_button_item_post_detail_video_autoplay;
             MaterialButton shareButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
             if (shareButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spoiler_custom_text_view_item_post_detail_video_autoplay;
+            id = R.id.spoiler_custom_text_view_item_post_detail_video_autoplay;
             CustomTextView spoilerCustomTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
             if (spoilerCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subreddit_text_view_item_post_detail_video_autoplay;
+            id = R.id.subreddit_text_view_item_post_detail_video_autoplay;
             TextView subredditTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (subredditTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_text_view_item_post_detail_video_autoplay;
+            id = R.id.title_text_view_item_post_detail_video_autoplay;
             TextView titleTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (titleTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_text_view_item_post_detail_video_autoplay;
+            id = R.id.type_text_view_item_post_detail_video_autoplay;
             // The cast, not the ID name, sets the expected class: the view under this ID must be a
             // CustomTextView.
             CustomTextView typeCustomTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
@@ -343,19 +343,19 @@ public final class PostDetailVideoAutoplayLegacyControllerBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_button_item_post_detail_video_autoplay;
+            id = R.id.upvote_button_item_post_detail_video_autoplay;
             MaterialButton upvoteButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
             if (upvoteButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.upvote_ratio_text_view_item_post_detail_video_autoplay;
+            id = R.id.upvote_ratio_text_view_item_post_detail_video_autoplay;
             TextView upvoteRatioTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (upvoteRatioTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_text_view_item_post_detail_video_autoplay;
+            id = R.id.user_text_view_item_post_detail_video_autoplay;
             TextView userTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
             if (userTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;

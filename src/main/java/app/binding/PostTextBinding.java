@@ -180,25 +180,25 @@ public final class PostTextBinding {
       // The checks run alphabetically by field name. The order only decides which view is named
       // when several are missing. Any view added to the layout needs its own check here, or the
       // constructor cannot receive it.
-      id = R.ViewIds.account_icon_gif_image_view_post_text_activity;
+      id = R.id.account_icon_gif_image_view_post_text_activity;
       GifImageView accountIconGifImageView = (GifImageView) q9.a_2.a(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_linear_layout_post_text_activity;
+      id = R.id.account_linear_layout_post_text_activity;
       LinearLayout accountLinearLayout = (LinearLayout) q9.a_2.a(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.account_name_text_view_post_text_activity;
+      id = R.id.account_name_text_view_post_text_activity;
       TextView accountNameTextView = (TextView) q9.a_2.a(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appbar_layout_post_text_activity;
+      id = R.id.appbar_layout_post_text_activity;
       AppBarLayout appbarLayout = (AppBarLayout) q9.a_2.a(rootView, id);
       if (appbarLayout == null) {
         break missingId;
@@ -208,103 +208,103 @@ public final class PostTextBinding {
       // of a wrong root type.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.divider_1_post_text_activity;
+      id = R.id.divider_1_post_text_activity;
       MaterialDivider divider1 = (MaterialDivider) q9.a_2.a(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_2_post_text_activity;
+      id = R.id.divider_2_post_text_activity;
       MaterialDivider divider2 = (MaterialDivider) q9.a_2.a(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flair_custom_text_view_post_text_activity;
+      id = R.id.flair_custom_text_view_post_text_activity;
       CustomTextView flairCustomTextView = (CustomTextView) q9.a_2.a(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_layout_post_text_activity;
+      id = R.id.linear_layout_post_text_activity;
       LinearLayout linearLayout = (LinearLayout) q9.a_2.a(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.markdown_bottom_bar_recycler_view_post_text_activity;
+      id = R.id.markdown_bottom_bar_recycler_view_post_text_activity;
       RecyclerView markdownBottomBarRecyclerView = (RecyclerView) q9.a_2.a(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsfw_custom_text_view_post_text_activity;
+      id = R.id.nsfw_custom_text_view_post_text_activity;
       CustomTextView nsfwCustomTextView = (CustomTextView) q9.a_2.a(rootView, id);
       if (nsfwCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_text_content_edit_text_post_text_activity;
+      id = R.id.post_text_content_edit_text_post_text_activity;
       EditText postTextContentEditText = (EditText) q9.a_2.a(rootView, id);
       if (postTextContentEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_title_edit_text_post_text_activity;
+      id = R.id.post_title_edit_text_post_text_activity;
       EditText postTitleEditText = (EditText) q9.a_2.a(rootView, id);
       if (postTitleEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_linear_layout_post_text_activity;
+      id = R.id.receive_post_reply_notifications_linear_layout_post_text_activity;
       LinearLayout receivePostReplyNotificationsLinearLayout = (LinearLayout) q9.a_2.a(rootView, id);
       if (receivePostReplyNotificationsLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_switch_material_post_text_activity;
+      id = R.id.receive_post_reply_notifications_switch_material_post_text_activity;
       ThemedMaterialSwitch receivePostReplyNotificationsSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
       if (receivePostReplyNotificationsSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.receive_post_reply_notifications_text_view_post_text_activity;
+      id = R.id.receive_post_reply_notifications_text_view_post_text_activity;
       TextView receivePostReplyNotificationsTextView = (TextView) q9.a_2.a(rootView, id);
       if (receivePostReplyNotificationsTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rules_button_post_text_activity;
+      id = R.id.rules_button_post_text_activity;
       MaterialButton rulesButton = (MaterialButton) q9.a_2.a(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spoiler_custom_text_view_post_text_activity;
+      id = R.id.spoiler_custom_text_view_post_text_activity;
       CustomTextView spoilerCustomTextView = (CustomTextView) q9.a_2.a(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_icon_gif_image_view_post_text_activity;
+      id = R.id.subreddit_icon_gif_image_view_post_text_activity;
       GifImageView subredditIconGifImageView = (GifImageView) q9.a_2.a(rootView, id);
       if (subredditIconGifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_name_text_view_post_text_activity;
+      id = R.id.subreddit_name_text_view_post_text_activity;
       TextView subredditNameTextView = (TextView) q9.a_2.a(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subreddit_relative_layout_post_text_activity;
+      id = R.id.subreddit_relative_layout_post_text_activity;
       RelativeLayout subredditRelativeLayout = (RelativeLayout) q9.a_2.a(rootView, id);
       if (subredditRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_post_text_activity;
+      id = R.id.toolbar_post_text_activity;
       Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

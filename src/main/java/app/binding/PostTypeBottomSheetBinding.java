@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import ml.docilealligator.infinityforreddit.plus.R.ViewIds;
 import views.ChildViewFinder;
 
 /**
@@ -71,37 +70,37 @@ public final class PostTypeBottomSheetBinding {
         int id;
         missingId:
         {
-            id = ViewIds.gallery_type_linear_layout_post_type_bottom_sheet_fragment;
+            id = R.id.gallery_type_linear_layout_post_type_bottom_sheet_fragment;
             TextView galleryTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (galleryTypeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.image_type_linear_layout_post_type_bottom_sheet_fragment;
+            id = R.id.image_type_linear_layout_post_type_bottom_sheet_fragment;
             TextView imageTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (imageTypeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.link_type_linear_layout_post_type_bottom_sheet_fragment;
+            id = R.id.link_type_linear_layout_post_type_bottom_sheet_fragment;
             TextView linkTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (linkTypeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.poll_type_linear_layout_post_type_bottom_sheet_fragment;
+            id = R.id.poll_type_linear_layout_post_type_bottom_sheet_fragment;
             TextView pollTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (pollTypeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_type_linear_layout_post_type_bottom_sheet_fragment;
+            id = R.id.text_type_linear_layout_post_type_bottom_sheet_fragment;
             TextView textTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (textTypeTextView == null) {
                 break missingId;
             }
 
-            id = ViewIds.video_type_linear_layout_post_type_bottom_sheet_fragment;
+            id = R.id.video_type_linear_layout_post_type_bottom_sheet_fragment;
             TextView videoTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
             if (videoTypeTextView == null) {
                 break missingId;

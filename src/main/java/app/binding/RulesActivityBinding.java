@@ -77,37 +77,37 @@ public final class RulesActivityBinding {
     // Each step stores its ID in id before the lookup, so after a break id names the first missing
     // view in this order.
     missingId: {
-      id = R.ViewIds.appbar_layout_rules_activity;
+      id = R.id.appbar_layout_rules_activity;
       AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar_layout_rules_activity;
+      id = R.id.collapsing_toolbar_layout_rules_activity;
       CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_text_view_rules_activity;
+      id = R.id.error_text_view_rules_activity;
       TextView errorTextView = (TextView) a_2.a(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_rules_activity;
+      id = R.id.progress_bar_rules_activity;
       LoadingIndicator progressBar = (LoadingIndicator) a_2.a(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_rules_activity;
+      id = R.id.recycler_view_rules_activity;
       RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_rules_activity;
+      id = R.id.toolbar_rules_activity;
       Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

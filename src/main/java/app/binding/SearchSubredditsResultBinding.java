@@ -75,19 +75,19 @@ public final class SearchSubredditsResultBinding {
     // The first of these three ids found missing, in this order, is the one named in the thrown
     // error.
     missingId: {
-      id = R.ViewIds.appbar_layout_search_subreddits_result_activity;
+      id = R.id.appbar_layout_search_subreddits_result_activity;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout_search_subreddits_result_activity;
+      id = R.id.frame_layout_search_subreddits_result_activity;
       FragmentContainerView frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_search_subreddits_result_activity;
+      id = R.id.toolbar_search_subreddits_result_activity;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

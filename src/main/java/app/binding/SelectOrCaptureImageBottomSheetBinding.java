@@ -40,13 +40,13 @@ public final class SelectOrCaptureImageBottomSheetBinding {
         // The capture view is checked before the select view. With both missing, the capture id is
         // the one named.
         missingId: {
-          id = R.ViewIds.capture_image_text_view_select_or_capture_image_bottom_sheet_fragment;
+          id = R.id.capture_image_text_view_select_or_capture_image_bottom_sheet_fragment;
           TextView captureImageTextViewSelectOrCaptureImageBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (captureImageTextViewSelectOrCaptureImageBottomSheetFragment == null) {
             break missingId;
           }
 
-          id = R.ViewIds.select_image_text_view_select_or_capture_image_bottom_sheet_fragment;
+          id = R.id.select_image_text_view_select_or_capture_image_bottom_sheet_fragment;
           TextView selectImageTextViewSelectOrCaptureImageBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
           if (selectImageTextViewSelectOrCaptureImageBottomSheetFragment == null) {
             break missingId;

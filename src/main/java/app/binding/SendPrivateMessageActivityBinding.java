@@ -92,13 +92,13 @@ public final class SendPrivateMessageActivityBinding {
         int id;
         // Every missing child view breaks out of this block to the exception below.
         missingId: {
-            id = R.ViewIds.appbar_layout_send_private_message_activity;
+            id = R.id.appbar_layout_send_private_message_activity;
             AppBarLayout appbarLayoutSendPrivateMessageActivity = (AppBarLayout) q9.a_2.a(rootView, id);
             if (appbarLayoutSendPrivateMessageActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_edit_text_send_private_message_activity;
+            id = R.id.content_edit_text_send_private_message_activity;
             EditText contentEditTextSendPrivateMessageActivity = (EditText) q9.a_2.a(rootView, id);
             if (contentEditTextSendPrivateMessageActivity == null) {
                 break missingId;
@@ -106,37 +106,37 @@ public final class SendPrivateMessageActivityBinding {
 
             // Divider views are taken as plain View with no cast, so any view class under this ID
             // is accepted.
-            id = R.ViewIds.divider_1_send_private_message_activity;
+            id = R.id.divider_1_send_private_message_activity;
             View divider1SendPrivateMessageActivity = q9.a_2.a(rootView, id);
             if (divider1SendPrivateMessageActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_2_send_private_message_activity;
+            id = R.id.divider_2_send_private_message_activity;
             View divider2SendPrivateMessageActivity = q9.a_2.a(rootView, id);
             if (divider2SendPrivateMessageActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.nested_scroll_view_send_private_mesassge_activity;
+            id = R.id.nested_scroll_view_send_private_mesassge_activity;
             NestedScrollView nestedScrollViewSendPrivateMesassgeActivity = (NestedScrollView) q9.a_2.a(rootView, id);
             if (nestedScrollViewSendPrivateMesassgeActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subjet_edit_text_send_private_message_activity;
+            id = R.id.subjet_edit_text_send_private_message_activity;
             EditText subjetEditTextSendPrivateMessageActivity = (EditText) q9.a_2.a(rootView, id);
             if (subjetEditTextSendPrivateMessageActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_send_private_message_activity;
+            id = R.id.toolbar_send_private_message_activity;
             Toolbar toolbarSendPrivateMessageActivity = (Toolbar) q9.a_2.a(rootView, id);
             if (toolbarSendPrivateMessageActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.username_edit_text_send_private_message_activity;
+            id = R.id.username_edit_text_send_private_message_activity;
             EditText usernameEditTextSendPrivateMessageActivity = (EditText) q9.a_2.a(rootView, id);
             if (usernameEditTextSendPrivateMessageActivity == null) {
                 break missingId;

@@ -85,37 +85,37 @@ public final class SortTypeBottomSheetBinding {
     int id;
     // Leaving this block early means the view with the current id is missing
     missingId: {
-      id = R.ViewIds.best_type_text_view_sort_type_bottom_sheet_fragment;
+      id = R.id.best_type_text_view_sort_type_bottom_sheet_fragment;
       AppCompatTextView bestTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (bestTypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.controversial_type_text_view_sort_type_bottom_sheet_fragment;
+      id = R.id.controversial_type_text_view_sort_type_bottom_sheet_fragment;
       AppCompatTextView controversialTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (controversialTypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hot_type_text_view_sort_type_bottom_sheet_fragment;
+      id = R.id.hot_type_text_view_sort_type_bottom_sheet_fragment;
       AppCompatTextView hotTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (hotTypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_type_text_view_sort_type_bottom_sheet_fragment;
+      id = R.id.new_type_text_view_sort_type_bottom_sheet_fragment;
       AppCompatTextView newTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (newTypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rising_type_text_view_sort_type_bottom_sheet_fragment;
+      id = R.id.rising_type_text_view_sort_type_bottom_sheet_fragment;
       AppCompatTextView risingTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (risingTypeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_type_text_view_sort_type_bottom_sheet_fragment;
+      id = R.id.top_type_text_view_sort_type_bottom_sheet_fragment;
       AppCompatTextView topTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
       if (topTypeTextView == null) {
         break missingId;

@@ -49,24 +49,24 @@ public final class UrlMenuBottomSheetFragmentBinding {
    * single id even if several are absent.
    */
   public static UrlMenuBottomSheetFragmentBinding bind(@NonNull View rootView) {
-    TextView copyLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.copy_link_text_view_url_menu_bottom_sheet_fragment);
+    TextView copyLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment);
     if (copyLinkTextView == null) {
-      throwMissingId(rootView, R.ViewIds.copy_link_text_view_url_menu_bottom_sheet_fragment);
+      throwMissingId(rootView, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment);
     }
 
-    TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.link_text_view_url_menu_bottom_sheet_fragment);
+    TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.link_text_view_url_menu_bottom_sheet_fragment);
     if (linkTextView == null) {
-      throwMissingId(rootView, R.ViewIds.link_text_view_url_menu_bottom_sheet_fragment);
+      throwMissingId(rootView, R.id.link_text_view_url_menu_bottom_sheet_fragment);
     }
 
-    TextView openLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.open_link_text_view_url_menu_bottom_sheet_fragment);
+    TextView openLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.open_link_text_view_url_menu_bottom_sheet_fragment);
     if (openLinkTextView == null) {
-      throwMissingId(rootView, R.ViewIds.open_link_text_view_url_menu_bottom_sheet_fragment);
+      throwMissingId(rootView, R.id.open_link_text_view_url_menu_bottom_sheet_fragment);
     }
 
-    TextView shareLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.share_link_text_view_url_menu_bottom_sheet_fragment);
+    TextView shareLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.share_link_text_view_url_menu_bottom_sheet_fragment);
     if (shareLinkTextView == null) {
-      throwMissingId(rootView, R.ViewIds.share_link_text_view_url_menu_bottom_sheet_fragment);
+      throwMissingId(rootView, R.id.share_link_text_view_url_menu_bottom_sheet_fragment);
     }
 
     return new UrlMenuBottomSheetFragmentBinding((NestedScrollView) rootView,

@@ -65,25 +65,25 @@ public final class UserListingItemBinding {
         missingId: {
             // The ID name and the field name differ; the lookup follows only the ID as it stands,
             // so renaming the field does not affect it.
-            id = R.ViewIds.checkbox__item_user_listing;
+            id = R.id.checkbox__item_user_listing;
             MaterialCheckBox checkboxItemUserListing = (MaterialCheckBox) q9.a_2.a(rootView, id);
             if (checkboxItemUserListing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.subscribe_image_view_item_user_listing;
+            id = R.id.subscribe_image_view_item_user_listing;
             ImageView subscribeImageViewItemUserListing = (ImageView) q9.a_2.a(rootView, id);
             if (subscribeImageViewItemUserListing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_icon_gif_image_view_item_user_listing;
+            id = R.id.user_icon_gif_image_view_item_user_listing;
             GifImageView userIconGifImageViewItemUserListing = (GifImageView) q9.a_2.a(rootView, id);
             if (userIconGifImageViewItemUserListing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.user_name_text_view_item_user_listing;
+            id = R.id.user_name_text_view_item_user_listing;
             TextView userNameTextViewItemUserListing = (TextView) q9.a_2.a(rootView, id);
             if (userNameTextViewItemUserListing == null) {
                 break missingId;

@@ -90,31 +90,31 @@ public final class ViewVideoBinding {
       // any missing view can be reported.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.hauler_view_view_video_activity;
+      id = R.id.hauler_view_view_video_activity;
       HaulerView haulerView = (HaulerView) q9.a_2.a(rootView, id);
       if (haulerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lockable_nested_scroll_view_view_video_activity;
+      id = R.id.lockable_nested_scroll_view_view_video_activity;
       LockableNestedScrollView lockableNestedScrollView = (LockableNestedScrollView) q9.a_2.a(rootView, id);
       if (lockableNestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_view_view_video_activity;
+      id = R.id.player_view_view_video_activity;
       PlayerView playerView = (PlayerView) q9.a_2.a(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_view_video_activity;
+      id = R.id.progress_bar_view_video_activity;
       LoadingIndicator progressBar = (LoadingIndicator) q9.a_2.a(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_view_video_activity;
+      id = R.id.toolbar_view_video_activity;
       Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;

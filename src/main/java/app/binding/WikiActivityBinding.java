@@ -87,13 +87,13 @@ public final class WikiActivityBinding {
     missingId: {
       // The app bar and toolbar IDs contain "comment" while the others do not. They must match the
       // layout exactly as written.
-      id = R.ViewIds.appbar_layout_comment_wiki_activity;
+      id = R.id.appbar_layout_comment_wiki_activity;
       AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar_layout_wiki_activity;
+      id = R.id.collapsing_toolbar_layout_wiki_activity;
       CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
@@ -101,37 +101,37 @@ public final class WikiActivityBinding {
 
       // The recyclerView field is read from the content_markdown_view ID. Keep the two in step if
       // either is renamed.
-      id = R.ViewIds.content_markdown_view_comment_wiki_activity;
+      id = R.id.content_markdown_view_comment_wiki_activity;
       RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fetch_wiki_image_view_wiki_activity;
+      id = R.id.fetch_wiki_image_view_wiki_activity;
       ImageView fetchWikiImageView = (ImageView) a_2.a(rootView, id);
       if (fetchWikiImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fetch_wiki_linear_layout_wiki_activity;
+      id = R.id.fetch_wiki_linear_layout_wiki_activity;
       LinearLayout fetchWikiLinearLayout = (LinearLayout) a_2.a(rootView, id);
       if (fetchWikiLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fetch_wiki_text_view_wiki_activity;
+      id = R.id.fetch_wiki_text_view_wiki_activity;
       TextView fetchWikiTextView = (TextView) a_2.a(rootView, id);
       if (fetchWikiTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_refresh_layout_wiki_activity;
+      id = R.id.swipe_refresh_layout_wiki_activity;
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) a_2.a(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_comment_wiki_activity;
+      id = R.id.toolbar_comment_wiki_activity;
       Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
       if (toolbar == null) {
         break missingId;
