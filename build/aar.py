@@ -109,6 +109,22 @@ def package_of(manifest):
     return m.group(1) if m else None
 
 
+def styleables_of(styleables, kind, name, value, values):
+    """Collects a library styleable's attrs with the ids they have in this link."""
+    if kind == 'int[]':
+        styleables[name] = []
+        styleables_of.last, styleables_of.ids = name, [int(v, 16) for v in re.findall(r'0x[0-9a-f]+', value)]
+        return
+    array = styleables_of.last
+    attr = name[len(array) + 1:]
+    if attr.startswith('android_'):
+        lib_id = styleables_of.ids[int(value)]
+        styleables[array].append((attr, lib_id if lib_id else None))
+    else:
+        app_id = values.get(('attr', attr))
+        styleables[array].append((attr, int(app_id, 16) if app_id else None))
+
+
 def link(libs):
     gen = os.path.join(T, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
@@ -139,14 +155,24 @@ def link(libs):
             continue
         done.add(pkg)
         by_type = {}
+        styleables = {}
         for line in open(rtxt):
-            parts = line.split(' ', 3)
+            parts = line.rstrip('\n').split(' ', 3)
             if len(parts) < 4:
                 continue
             kind, typ, name = parts[:3]
+            if typ == 'styleable':
+                styleables_of(styleables, kind, name, parts[3], values)
+                continue
             table = arrays if kind == 'int[]' else values
             if (typ, name) in table:
                 by_type.setdefault(typ, []).append((kind, name, table[(typ, name)]))
+        for name, attrs in styleables.items():
+            # android: attrs newer than API 29 keep their framework ids (Robolectric knows them)
+            ids = sorted((i, a) for a, i in attrs if i is not None)
+            items = by_type.setdefault('styleable', [])
+            items.append(('int[]', name, '{ ' + ', '.join('0x%08x' % i for i, _ in ids) + ' }'))
+            items += [('int', name + '_' + a, str(k)) for k, (_, a) in enumerate(ids)]
         body = [f'package {pkg};', 'public final class R {']
         for typ, items in sorted(by_type.items()):
             body.append(f'  public static final class {typ} {{')
