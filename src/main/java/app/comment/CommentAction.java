@@ -1,8 +1,8 @@
 package app.comment;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import om.DefaultMarker;
-import om.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import tn.Comment;
 
 /**
@@ -1385,7 +1385,7 @@ public abstract class CommentAction
     public final int stringRes;
 
     // The marker argument is ignored; it only keeps this signature apart from the three-argument one.
-    public CommentAction(final Comment comment, final int position, final int stringRes, final DefaultMarker marker) {
+    public CommentAction(final Comment comment, final int position, final int stringRes, final DefaultConstructorMarker marker) {
         this(comment, position, stringRes);
     }
 
