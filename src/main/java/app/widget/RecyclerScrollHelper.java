@@ -9,12 +9,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.zhanghai.android.fastscroll.FastScroller;
+import me.zhanghai.android.fastscroll.Predicate;
+
 /**
- * Drives Scrollbar from a RecyclerView on the assumption that every row is as tall as the first
+ * Drives the FastScroller from a RecyclerView on the assumption that every row is as tall as the first
  * visible child. Only a vertical LinearLayoutManager or GridLayoutManager is supported; anything
  * else yields 0 or -1.
  */
-public class RecyclerScrollHelper implements Scrollbar.ViewHelper
+public class RecyclerScrollHelper implements FastScroller.ViewHelper
 {
     public final RecyclerView recyclerView;
     public final SectionTitleProvider sectionProvider;
@@ -30,7 +33,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     }
 
     @Override
-    public int computeScrollOffset()
+    public int getScrollOffset()
     {
         int row = getFirstVisibleRow();
         if (row == -1)
@@ -46,7 +49,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     }
 
     @Override
-    public CharSequence getSectionText()
+    public CharSequence getPopupText()
     {
         // An explicit provider wins; otherwise the adapter is used if it implements
         // SectionTitleProvider.
@@ -70,7 +73,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     }
 
     @Override
-    public int computeScrollRange()
+    public int getScrollRange()
     {
         int rowCount = getRowCount();
         if (rowCount == 0)
@@ -88,9 +91,9 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     }
 
     @Override
-    public void addScrollListener(final Runnable runnable)
+    public void addOnScrollChangedListener(final Runnable runnable)
     {
-        recyclerView.n(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy)
             {
@@ -100,12 +103,12 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     }
 
     @Override
-    public void addDrawListener(final Runnable runnable)
+    public void addOnPreDrawListener(final Runnable runnable)
     {
         // Runs the callback each time the list is drawn.
-        recyclerView.j(new RecyclerView.ItemDecoration() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void i(Canvas c, RecyclerView parent, RecyclerView.State state)
+            public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state)
             {
                 runnable.run();
             }
@@ -115,7 +118,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     @Override
     public void scrollTo(int offset)
     {
-        recyclerView.Q1();
+        recyclerView.stopScroll();
 
         int position, positionOffset;
         // Example: offset 538 with padding 8 gives 530. A row height of 100 then gives position 5
@@ -129,17 +132,17 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
     }
 
     @Override
-    public void addTouchListener(final Filter filter)
+    public void addOnTouchEventListener(final Predicate<MotionEvent> filter)
     {
-        recyclerView.m(new RecyclerView.b0_2() {
+        recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
             @Override
-            public void a(RecyclerView rv, MotionEvent e)
+            public void onTouchEvent(RecyclerView rv, MotionEvent e)
             {
                 filter.test(e);
             }
 
             @Override
-            public boolean c(RecyclerView rv, MotionEvent e)
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e)
             {
                 // The filter's result is returned only here; the other callback discards it.
                 return filter.test(e);
@@ -157,7 +160,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         View firstVisibleChild = recyclerView.getChildAt(0);
         RecyclerView.LayoutManager lm = getLinearLayoutManager();
         // -1 when there are no children or the layout manager is not supported.
-        return lm == null ? -1 : lm.l0(firstVisibleChild);
+        return lm == null ? -1 : lm.getPosition(firstVisibleChild);
     }
 
     public final int getFirstChildTop()
@@ -168,7 +171,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         }
 
         View firstVisibleChild = recyclerView.getChildAt(0);
-        recyclerView.r0(firstVisibleChild, tempRect);
+        recyclerView.getDecoratedBoundsWithMargins(firstVisibleChild, tempRect);
         // Callers reach this only after getFirstVisibleRow found a row, so the -1 above is not
         // used in the offset.
         return tempRect.top;
@@ -184,7 +187,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         }
 
         return lm instanceof GridLayoutManager
-                ? firstVisibleItemPosition / ((GridLayoutManager) lm).l3()
+                ? firstVisibleItemPosition / ((GridLayoutManager) lm).getSpanCount()
                 : firstVisibleItemPosition;
     }
 
@@ -195,7 +198,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         {
             return 0;
         }
-        int itemCount = lm.a();
+        int itemCount = lm.getItemCount();
         if (itemCount == 0)
         {
             return 0;
@@ -205,8 +208,8 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         if (lm instanceof GridLayoutManager)
         {
             GridLayoutManager glm = (GridLayoutManager) lm;
-            // Ceiling division: 10 items with an l3 of 3 gives 9 / 3 + 1 = 4 rows.
-            rowCount = ((itemCount - 1) / glm.l3()) + 1;
+            // Ceiling division: 10 items with a span count of 3 gives 9 / 3 + 1 = 4 rows.
+            rowCount = ((itemCount - 1) / glm.getSpanCount()) + 1;
         } else
         {
             rowCount = itemCount;
@@ -222,7 +225,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         }
 
         View topChild = recyclerView.getChildAt(0);
-        recyclerView.r0(topChild, tempRect);
+        recyclerView.getDecoratedBoundsWithMargins(topChild, tempRect);
         return tempRect.height();
     }
 
@@ -236,7 +239,7 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         LinearLayoutManager linManager = (LinearLayoutManager) lm;
         // GridLayoutManager passes the type check as a LinearLayoutManager subclass, but
         // horizontal lists are still rejected.
-        if (linManager.q2() != LinearLayoutManager.VERTICAL)
+        if (linManager.getOrientation() != LinearLayoutManager.VERTICAL)
         {
             return null;
         }
@@ -255,11 +258,11 @@ public class RecyclerScrollHelper implements Scrollbar.ViewHelper
         {
             GridLayoutManager glm = (GridLayoutManager) llm;
             // Converts a row index back to the position of the first item in that row.
-            position *= glm.l3();
+            position *= glm.getSpanCount();
         }
 
         // Continuing the example, -30 with padding 8 becomes -38.
         positionOffset -= recyclerView.getPaddingTop();
-        llm.D2(position, positionOffset);
+        llm.scrollToPositionWithOffset(position, positionOffset);
     }
 }

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 
-import graphics.DrawableTinting;
-import res.ThemedResources;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public abstract class ThemeUtils
 {
@@ -31,7 +31,7 @@ public abstract class ThemeUtils
 
             if (themeColorResId != 0)
             {
-                return ThemedResources.getColorStateList(context, themeColorResId);
+                return AppCompatResources.getColorStateList(context, themeColorResId);
             }
             else
             {
@@ -49,13 +49,13 @@ public abstract class ThemeUtils
 
     public static Drawable getTintedDrawable(int drawableRes, int colorAttr, Context context)
     {
-        Drawable drawable = ThemedResources.getDrawable(context, drawableRes);
+        Drawable drawable = AppCompatResources.getDrawable(context, drawableRes);
 
         // Only a GradientDrawable below API 22 is wrapped and tinted; otherwise the drawable is
         // returned as loaded and colorAttr is not used.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1 && drawable instanceof GradientDrawable)
         {
-            drawable = DrawableTinting.wrap(drawable);
+            drawable = DrawableCompat.wrap(drawable);
             drawable.setTintList(getThemeColorStateList(colorAttr, context));
         }
 

@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import styling.Styler;
+import androidx.core.util.Consumer;
 
 /**
  * Each styler casts its view to TextView and its layout params to FrameLayout.LayoutParams, so it
@@ -18,7 +18,7 @@ public abstract class ViewStyles
 {
     // Styler
 
-    public static Styler topTagStyle = view -> {
+    public static Consumer<TextView> topTagStyle = view -> {
 
         TextView target = (TextView) view;
         Resources res = target.getResources();
@@ -53,7 +53,7 @@ public abstract class ViewStyles
         target.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(Dimens.topTagTextSize));
     };
 
-    public static Styler endTagStyle = view -> {
+    public static Consumer<TextView> endTagStyle = view -> {
 
         TextView target = (TextView) view;
         Resources res = target.getResources();
