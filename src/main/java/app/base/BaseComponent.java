@@ -1,17 +1,17 @@
 package app.base;
 
-import ym.g2_2;
-import ym.v0_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Subclasses must supply asComponent.
+ * Subclasses must supply getImmediate.
  */
-public abstract class BaseComponent extends g2_2 implements v0_2 {
+public abstract class BaseComponent extends MainCoroutineDispatcher implements Delay {
 
   public BaseComponent() {
   }
 
-  public abstract BaseComponent asComponent();
+  public abstract BaseComponent getImmediate();
 
 
 }

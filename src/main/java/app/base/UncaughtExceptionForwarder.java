@@ -5,18 +5,20 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import ym.j0_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Forwards an exception to the thread's pre-handler, fetched by reflection, only on API 26 and 27;
  * other versions do nothing.
  */
-public final class UncaughtExceptionForwarder extends em.a_2 implements j0_2 {
+public final class UncaughtExceptionForwarder extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    // Holds "this" until the lookup has run, then the found method or null
    private volatile Object _preHandler = this;
 
    public UncaughtExceptionForwarder() {
-      super(j0_2.k);
+      super(CoroutineExceptionHandler.Key);
    }
 
    /**
@@ -47,7 +49,7 @@ public final class UncaughtExceptionForwarder extends em.a_2 implements j0_2 {
    }
 
    @Override
-   public void z0(em.g_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       try {
          int sdkInt = Build.VERSION.SDK_INT;
          // The pre-handler is only consulted on API 26 and 27

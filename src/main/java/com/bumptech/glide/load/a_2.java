@@ -8,9 +8,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import rb.b_2;
-
-import xb.f0_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Runs a list of ImageHeaderParser in list order against one image source (file descriptor,
@@ -31,37 +31,37 @@ public abstract class a_2 {
    }
 
    /**
-    * Each parser gets its own new buffered stream over the descriptor; the stream's i() and the
-    * rewinder's a() run whether the parser returns or throws.
+    * Each parser gets its own new buffered stream over the descriptor; the stream's release() and the
+    * rewinder's rewindAndGet() run whether the parser returns or throws.
     */
-   public static int a(List list, ParcelFileDescriptorRewinder rewinder, b_2 pool) throws IOException {
+   public static int a(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
       return d(list, new k_2() {
          @Override
          public int a(ImageHeaderParser parser) throws IOException {
-            // Left null so the catch skips i() when opening the stream itself failed.
-            f0_2 bufferedStream = null;
+            // Left null so the catch skips release() when opening the stream itself failed.
+            RecyclableBufferedInputStream bufferedStream = null;
             int result;
             try {
-               bufferedStream = new f0_2(new FileInputStream(rewinder.a().getFileDescriptor()), pool);
-               result = parser.c(bufferedStream, pool);
+               bufferedStream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
+               result = parser.getOrientation(bufferedStream, pool);
             } catch (Throwable t) {
                if (bufferedStream != null) {
-                  bufferedStream.i();
+                  bufferedStream.release();
                }
                // rewind the descriptor even when parsing failed
-               rewinder.a();
+               rewinder.rewindAndGet();
                // Rethrown, so an exception from one parser ends the search and later parsers are
                // not tried.
                throw t;
             }
-            bufferedStream.i();
-            rewinder.a();
+            bufferedStream.release();
+            rewinder.rewindAndGet();
             return result;
          }
       });
    }
 
-   public static int b(List list, InputStream stream, b_2 pool) throws IOException {
+   public static int b(List list, InputStream stream, ArrayPool pool) throws IOException {
       // A null stream gives -1, the same value as no parser deciding, and no parser is called.
       if (stream == null) {
          return -1;
@@ -69,7 +69,7 @@ public abstract class a_2 {
       // Wrapped when needed because mark and reset must work for every parser to start from the
       // same position.
       if (!stream.markSupported()) {
-         stream = new f0_2(stream, pool);
+         stream = new RecyclableBufferedInputStream(stream, pool);
       }
       // allow each parser to read up to 5 MiB before the stream is reset
       stream.mark(5242880);
@@ -80,7 +80,7 @@ public abstract class a_2 {
          @Override
          public int a(ImageHeaderParser parser) throws IOException {
             try {
-               return parser.c(markedStream, pool);
+               return parser.getOrientation(markedStream, pool);
             } finally {
                // Reset in finally so the next parser starts at the mark even after one throws. Per
                // the InputStream contract, reset may throw if a parser read past the mark limit.
@@ -90,7 +90,7 @@ public abstract class a_2 {
       });
    }
 
-   public static int c(List list, ByteBuffer buffer, b_2 pool) throws IOException {
+   public static int c(List list, ByteBuffer buffer, ArrayPool pool) throws IOException {
       if (buffer == null) {
          return -1;
       }
@@ -98,11 +98,11 @@ public abstract class a_2 {
          @Override
          public int a(ImageHeaderParser parser) throws IOException {
             try {
-               return parser.e(buffer, pool);
+               return parser.getOrientation(buffer, pool);
             } finally {
                // Runs after every parser, whether it returned or threw, before the buffer goes to
                // the next one.
-               kc.a_2.d(buffer);
+               ByteBufferUtil.rewind(buffer);
             }
          }
       });
@@ -123,24 +123,24 @@ public abstract class a_2 {
       return -1;
    }
 
-   public static ImageHeaderParser.ImageType e(List list, ParcelFileDescriptorRewinder rewinder, b_2 pool) throws IOException {
+   public static ImageHeaderParser.ImageType e(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
       return h(list, new l_2() {
          @Override
          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-            f0_2 bufferedStream = null;
+            RecyclableBufferedInputStream bufferedStream = null;
             ImageHeaderParser.ImageType type;
             try {
-               bufferedStream = new f0_2(new FileInputStream(rewinder.a().getFileDescriptor()), pool);
-               type = parser.d(bufferedStream);
+               bufferedStream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
+               type = parser.getType(bufferedStream);
             } catch (Throwable t) {
                if (bufferedStream != null) {
-                  bufferedStream.i();
+                  bufferedStream.release();
                }
-               rewinder.a();
+               rewinder.rewindAndGet();
                throw t;
             }
-            bufferedStream.i();
-            rewinder.a();
+            bufferedStream.release();
+            rewinder.rewindAndGet();
             return type;
          }
       });
@@ -149,12 +149,12 @@ public abstract class a_2 {
    /**
     * Same as b but for the image type; UNKNOWN plays the role of -1.
     */
-   public static ImageHeaderParser.ImageType f(List list, InputStream stream, b_2 pool) throws IOException {
+   public static ImageHeaderParser.ImageType f(List list, InputStream stream, ArrayPool pool) throws IOException {
       if (stream == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       }
       if (!stream.markSupported()) {
-         stream = new f0_2(stream, pool);
+         stream = new RecyclableBufferedInputStream(stream, pool);
       }
       stream.mark(5242880);
       InputStream markedStream = stream;
@@ -162,7 +162,7 @@ public abstract class a_2 {
          @Override
          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
             try {
-               return parser.d(markedStream);
+               return parser.getType(markedStream);
             } finally {
                markedStream.reset();
             }
@@ -181,9 +181,9 @@ public abstract class a_2 {
          @Override
          public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
             try {
-               return parser.a(buffer);
+               return parser.getType(buffer);
             } finally {
-               kc.a_2.d(buffer);
+               ByteBufferUtil.rewind(buffer);
             }
          }
       });
@@ -206,35 +206,35 @@ public abstract class a_2 {
    /**
     * Same pattern with a boolean: the first parser answering true decides.
     */
-   public static boolean i(List list, ParcelFileDescriptorRewinder rewinder, b_2 pool) throws IOException {
+   public static boolean i(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
       return l(list, new j_2() {
          @Override
          public boolean a(ImageHeaderParser parser) throws IOException {
-            f0_2 bufferedStream = null;
+            RecyclableBufferedInputStream bufferedStream = null;
             boolean result;
             try {
-               bufferedStream = new f0_2(new FileInputStream(rewinder.a().getFileDescriptor()), pool);
-               result = parser.f(bufferedStream, pool);
+               bufferedStream = new RecyclableBufferedInputStream(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), pool);
+               result = parser.hasJpegMpf(bufferedStream, pool);
             } catch (Throwable t) {
                if (bufferedStream != null) {
-                  bufferedStream.i();
+                  bufferedStream.release();
                }
-               rewinder.a();
+               rewinder.rewindAndGet();
                throw t;
             }
-            bufferedStream.i();
-            rewinder.a();
+            bufferedStream.release();
+            rewinder.rewindAndGet();
             return result;
          }
       });
    }
 
-   public static boolean j(List list, InputStream stream, b_2 pool) throws IOException {
+   public static boolean j(List list, InputStream stream, ArrayPool pool) throws IOException {
       if (stream == null) {
          return false;
       }
       if (!stream.markSupported()) {
-         stream = new f0_2(stream, pool);
+         stream = new RecyclableBufferedInputStream(stream, pool);
       }
       stream.mark(5242880);
       InputStream markedStream = stream;
@@ -242,7 +242,7 @@ public abstract class a_2 {
          @Override
          public boolean a(ImageHeaderParser parser) throws IOException {
             try {
-               return parser.f(markedStream, pool);
+               return parser.hasJpegMpf(markedStream, pool);
             } finally {
                markedStream.reset();
             }
@@ -250,7 +250,7 @@ public abstract class a_2 {
       });
    }
 
-   public static boolean k(List list, ByteBuffer buffer, b_2 pool) throws IOException {
+   public static boolean k(List list, ByteBuffer buffer, ArrayPool pool) throws IOException {
       if (buffer == null) {
          return false;
       }
@@ -258,9 +258,9 @@ public abstract class a_2 {
          @Override
          public boolean a(ImageHeaderParser parser) throws IOException {
             try {
-               return parser.b(buffer, pool);
+               return parser.hasJpegMpf(buffer, pool);
             } finally {
-               kc.a_2.d(buffer);
+               ByteBufferUtil.rewind(buffer);
             }
          }
       });
