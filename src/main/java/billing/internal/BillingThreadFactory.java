@@ -1,7 +1,6 @@
 package billing.internal;
 
-import j$.util.Objects;
-
+import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,6 +1,6 @@
 package billing.internal;
 
-import com.google.android.gms.internal.play_billing.q0_2;
+import com.google.android.gms.internal.play_billing.zzc;
 
 import java.util.concurrent.Future;
 
@@ -24,7 +24,7 @@ public final class CancelOnTimeout implements Runnable {
       // Cancel with interruption so a running task is asked to stop. The callback runs on this
       // thread, only when the future had not already finished, and may be null.
       f.cancel(true);
-      q0_2.l("BillingClient", "Async task is taking too long, cancel it!");
+      zzc.zzn("BillingClient", "Async task is taking too long, cancel it!");
       if (timeoutAction != null) {
         timeoutAction.run();
       }

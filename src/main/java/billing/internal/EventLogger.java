@@ -1,29 +1,29 @@
 package billing.internal;
 
-import com.google.android.gms.internal.play_billing.b8_2;
-import com.google.android.gms.internal.play_billing.e6_2;
-import com.google.android.gms.internal.play_billing.j6_2;
-import com.google.android.gms.internal.play_billing.m0_2;
-import com.google.android.gms.internal.play_billing.r6_2;
-import com.google.android.gms.internal.play_billing.t6_2;
-import com.google.android.gms.internal.play_billing.x7_2;
+import com.google.android.gms.internal.play_billing.zzjo;
+import com.google.android.gms.internal.play_billing.zzhx;
+import com.google.android.gms.internal.play_billing.zzib;
+import com.google.android.gms.internal.play_billing.zzbw;
+import com.google.android.gms.internal.play_billing.zzjs;
+import com.google.android.gms.internal.play_billing.zzil;
+import com.google.android.gms.internal.play_billing.zzij;
 
 /** Interface specifying behaviors that event logger must obey. */
 public interface EventLogger {
 
   /**
-   * Registers broadcast action strings together with the {@link t6_2} values used for logging
+   * Registers broadcast action strings together with the {@link zzil} values used for logging
    * them.
    */
   static boolean initializeActions() {
     // Used for logging purchase update listener actions
-    m0_2.c(
+    zzbw.zzc(
         "com.android.vending.billing.PURCHASES_UPDATED",
-        t6_2.PURCHASES_UPDATED_ACTION,
+        zzil.zzb,
         "com.android.vending.billing.LOCAL_BROADCAST_PURCHASES_UPDATED",
-        t6_2.LOCAL_PURCHASES_UPDATED_ACTION,
+        zzil.zzc,
         "com.android.vending.billing.ALTERNATIVE_BILLING",
-        t6_2.ALTERNATIVE_BILLING_ACTION);
+        zzil.zzd);
     return true;
   }
 
@@ -43,41 +43,41 @@ public interface EventLogger {
    */
   int DEFAULT_SOURCE = defaultSource();
 
-  void logEventNoTime(j6_2 event);
+  void logEventNoTime(zzib event);
 
-  void logEvent(e6_2 event);
-
-  /** Stores the code in the logger state, then logs the event. */
-  void logCodedEvent(j6_2 event, int code);
+  void logEvent(zzhx event);
 
   /** Stores the code in the logger state, then logs the event. */
-  void logCodedEventWithState(e6_2 event, int code);
+  void logCodedEvent(zzib event, int code);
 
-  void logSettingsEvent(x7_2 event);
+  /** Stores the code in the logger state, then logs the event. */
+  void logCodedEventWithState(zzhx event, int code);
+
+  void logSettingsEvent(zzij event);
 
   /**
    * Special log method which does not set BillingResult code to the value stored in the
    * EventLogger.
    */
-  void logTimedEvent(j6_2 event, long latency, boolean isOfflineMode);
+  void logTimedEvent(zzib event, long latency, boolean isOfflineMode);
 
   /**
    * Special log method which does not set BillingResult code to the value stored in the
    * EventLogger.
    */
-  void logTimedEventWithFlag(e6_2 event, long latency, boolean isOfflineMode);
+  void logTimedEventWithFlag(zzhx event, long latency, boolean isOfflineMode);
 
   /**
    * The stored code stays for later events. A non-zero latency is sent only with this event.
    */
-  void logEventWithDelay(e6_2 event, int code, long latency, boolean isOfflineMode);
+  void logEventWithDelay(zzhx event, int code, long latency, boolean isOfflineMode);
 
   /**
    * Like logEventWithDelay, but no flag is set on the event.
    */
-  void logCodedTimedEvent(e6_2 event, int code, long latency);
+  void logCodedTimedEvent(zzhx event, int code, long latency);
 
-  void logRequestEvent(b8_2 requestDetails);
+  void logRequestEvent(zzjo requestDetails);
 
-  void logStatsEvent(r6_2 statsData);
+  void logStatsEvent(zzjs statsData);
 }

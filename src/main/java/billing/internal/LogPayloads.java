@@ -1,16 +1,16 @@
 package billing.internal;
 
-import com.android.billingclient.api.a_2;
-import com.google.android.gms.internal.play_billing.c6_2;
-import com.google.android.gms.internal.play_billing.e6_2;
-import com.google.android.gms.internal.play_billing.g6_2;
-import com.google.android.gms.internal.play_billing.j6_2;
-import com.google.android.gms.internal.play_billing.k6_2;
-import com.google.android.gms.internal.play_billing.m6_2;
-import com.google.android.gms.internal.play_billing.o6_2;
-import com.google.android.gms.internal.play_billing.q0_2;
-import com.google.android.gms.internal.play_billing.t6_2;
-import com.google.android.gms.internal.play_billing.z_2;
+import com.android.billingclient.api.BillingResult;
+import com.google.android.gms.internal.play_billing.zzhv;
+import com.google.android.gms.internal.play_billing.zzhx;
+import com.google.android.gms.internal.play_billing.zzhz;
+import com.google.android.gms.internal.play_billing.zzib;
+import com.google.android.gms.internal.play_billing.zzic;
+import com.google.android.gms.internal.play_billing.zzie;
+import com.google.android.gms.internal.play_billing.zzig;
+import com.google.android.gms.internal.play_billing.zzc;
+import com.google.android.gms.internal.play_billing.zzil;
+import com.google.android.gms.internal.play_billing.zzbj;
 
 /**
  * Utility class for handling logging payload.
@@ -28,51 +28,51 @@ public abstract class LogPayloads {
   }
 
   /** Builds log event based off event data and action. */
-  public static e6_2 buildLogEvent(
-      m6_2 params, int eventType, a_2 result, String sku, t6_2 action) {
+  public static zzhx buildLogEvent(
+      zzie params, int eventType, BillingResult result, String sku, zzil action) {
     // Any failure, including a null result or action, is logged and yields null, so callers must
     // handle a null payload.
     try {
-      k6_2 billingLog = o6_2.H();
+      zzic billingLog = zzig.zzc();
       // have to copy over the result fields into our billing log.
-      billingLog.t(result.c());
-      billingLog.q(result.a());
+      billingLog.zzo(result.getResponseCode());
+      billingLog.zzl(result.getDebugMessage());
       // Copied only when non-zero, so 0 leaves the field unset.
-      if (result.b() != 0) {
-        billingLog.r(result.b());
+      if (result.getOnPurchasesUpdatedSubResponseCode() != 0) {
+        billingLog.zzm(result.getOnPurchasesUpdatedSubResponseCode());
       }
       if (params != null) {
-        billingLog.s(params);
+        billingLog.zzn(params);
       }
       if (sku != null) {
-        billingLog.p(sku);
+        billingLog.zza(sku);
       }
 
-      c6_2 builder = e6_2.J();
-      builder.q(billingLog);
-      builder.t(eventType);
+      zzhv builder = zzhx.zzc();
+      builder.zzl(billingLog);
+      builder.zzp(eventType);
       // The unspecified action is never written. A null action throws here and is caught below.
-      if (!action.equals(t6_2.BROADCAST_ACTION_UNSPECIFIED)) {
-        builder.p(action);
+      if (!action.equals(zzil.zza)) {
+        builder.zza(action);
       }
-      return (e6_2) builder.k();
+      return (zzhx) builder.zze();
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to create logging payload", t);
+      zzc.zzo("BillingLogger", "Unable to create logging payload", t);
       return null;
     }
   }
 
   /** Builds log payload for codes and actions. */
-  public static j6_2 buildResponseLog(int eventType, t6_2 action) {
+  public static zzib buildResponseLog(int eventType, zzil action) {
     try {
-      g6_2 payload = j6_2.H();
-      payload.s(eventType);
-      if (!action.equals(t6_2.BROADCAST_ACTION_UNSPECIFIED)) {
-        payload.p(action);
+      zzhz payload = zzib.zzc();
+      payload.zzo(eventType);
+      if (!action.equals(zzil.zza)) {
+        payload.zza(action);
       }
-      return (j6_2) payload.k();
+      return (zzib) payload.zze();
     } catch (Exception exception) {
-      q0_2.m("BillingLogger", "Unable to create logging payload", exception);
+      zzc.zzo("BillingLogger", "Unable to create logging payload", exception);
       return null;
     }
   }
@@ -84,9 +84,9 @@ public abstract class LogPayloads {
     try {
       StringBuilder seb = new StringBuilder(e.getClass().getSimpleName());
       seb.append(":");
-      seb.append(z_2.b(e.getMessage()));
+      seb.append(zzbj.zzb(e.getMessage()));
       String strbuf = seb.toString();
-      int ignoredValue = q0_2.a;
+      int ignoredValue = zzc.zza;
       // Example: a 55-character "Name:message" string keeps its first 40 characters. Shorter
       // strings are returned whole.
       if (strbuf.length() > 40) {
@@ -94,7 +94,7 @@ public abstract class LogPayloads {
       }
       return strbuf;
     } catch (Throwable e1) {
-      q0_2.m("BillingLogger", "Unable to get truncated exception info", e1);
+      zzc.zzo("BillingLogger", "Unable to get truncated exception info", e1);
       return null;
     }
   }

@@ -2,19 +2,19 @@ package billing.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.a7;
-import com.google.android.gms.internal.play_billing.b8_2;
-import com.google.android.gms.internal.play_billing.c6_2;
-import com.google.android.gms.internal.play_billing.e6_2;
-import com.google.android.gms.internal.play_billing.g6_2;
-import com.google.android.gms.internal.play_billing.j6_2;
-import com.google.android.gms.internal.play_billing.j7_2;
-import com.google.android.gms.internal.play_billing.p7_2;
-import com.google.android.gms.internal.play_billing.q0_2;
-import com.google.android.gms.internal.play_billing.r6_2;
-import com.google.android.gms.internal.play_billing.r7_2;
-import com.google.android.gms.internal.play_billing.x7_2;
-import com.google.android.gms.internal.play_billing.y6_2;
+import com.google.android.gms.internal.play_billing.zzis;
+import com.google.android.gms.internal.play_billing.zzjo;
+import com.google.android.gms.internal.play_billing.zzhv;
+import com.google.android.gms.internal.play_billing.zzhx;
+import com.google.android.gms.internal.play_billing.zzhz;
+import com.google.android.gms.internal.play_billing.zzib;
+import com.google.android.gms.internal.play_billing.zzja;
+import com.google.android.gms.internal.play_billing.zzjg;
+import com.google.android.gms.internal.play_billing.zzc;
+import com.google.android.gms.internal.play_billing.zzjs;
+import com.google.android.gms.internal.play_billing.zzji;
+import com.google.android.gms.internal.play_billing.zzij;
+import com.google.android.gms.internal.play_billing.zziq;
 
 /** Builds billing log requests from events and hands them to the log sender. */
 public final class PlayEventLogger implements EventLogger {
@@ -24,30 +24,30 @@ public final class PlayEventLogger implements EventLogger {
    * Reassigned only when a code is stored. States carrying a latency are sent but never stored
    * back here, so later events do not inherit it.
    */
-  public a7 eventState;
+  public zzis eventState;
 
-  public PlayEventLogger(Context context, a7 startupEvent) {
+  public PlayEventLogger(Context context, zzis startupEvent) {
     this.sender = new PlayLogSender(context);
     this.eventState = startupEvent;
   }
 
   /** Logs and sends an event with the current state. */
   @Override
-  public final void logEvent(e6_2 event) {
+  public final void logEvent(zzhx event) {
     try {
       sendEvent(event, eventState);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Logs and sends an event with the current state. */
   @Override
-  public final void logEventNoTime(j6_2 event) {
+  public final void logEventNoTime(zzib event) {
     try {
       sendTimedEvent(event, eventState);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
@@ -57,135 +57,135 @@ public final class PlayEventLogger implements EventLogger {
    */
   @Override
   public final void logEventWithDelay(
-      e6_2 event, int errorCode, long latency, boolean isReplayed) {
+      zzhx event, int errorCode, long latency, boolean isReplayed) {
     // The code is stored before the state is chosen, so this event already carries it. It also
     // stays in eventState for every later event.
     try {
-      y6_2 builderCopy = (y6_2) eventState.o();
-      builderCopy.r(errorCode);
-      eventState = (a7) builderCopy.k();
+      zziq builderCopy = (zziq) eventState.zzm();
+      builderCopy.zzm(errorCode);
+      eventState = (zzis) builderCopy.zze();
 
-      // The flag goes into a copy of the event's D() part, and event is reassigned to the rebuilt
+      // The flag goes into a copy of the event's zzB() part, and event is reassigned to the rebuilt
       // result.
-      c6_2 builderCopy1 = (c6_2) event.o();
-      j7_2 builderCopy3 = (j7_2) event.D().o();
-      builderCopy3.p(isReplayed);
-      builderCopy1.r(builderCopy3);
-      event = (e6_2) builderCopy1.k();
+      zzhv builderCopy1 = (zzhv) event.zzm();
+      zzja builderCopy3 = (zzja) event.zzB().zzm();
+      builderCopy3.zza(isReplayed);
+      builderCopy1.zzn(builderCopy3);
+      event = (zzhx) builderCopy1.zze();
 
       // while latency is 0 we can pass eventState as is, otherwise a copy carries the latency.
-      a7 state;
+      zzis state;
       if (latency == 0L) {
         state = eventState;
       } else {
-        y6_2 latencyBuilder = (y6_2) eventState.o();
-        latencyBuilder.t(latency);
-        state = (a7) latencyBuilder.k();
+        zziq latencyBuilder = (zziq) eventState.zzm();
+        latencyBuilder.zzo(latency);
+        state = (zzis) latencyBuilder.zze();
       }
       sendEvent(event, state);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Stores the code in the state, then logs the event. */
   @Override
-  public final void logCodedEvent(j6_2 event, int errorCode) {
+  public final void logCodedEvent(zzib event, int errorCode) {
     // The code stays in eventState for every later event, not just this one.
     try {
-      y6_2 builderCopy = (y6_2) eventState.o();
-      builderCopy.r(errorCode);
-      eventState = (a7) builderCopy.k();
+      zziq builderCopy = (zziq) eventState.zzm();
+      builderCopy.zzm(errorCode);
+      eventState = (zzis) builderCopy.zze();
 
       logEventNoTime(event);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Logs and sends settings information with the current state. */
   @Override
-  public final void logSettingsEvent(x7_2 settingsLog) {
+  public final void logSettingsEvent(zzij settingsLog) {
     // eventState is read at call time, so the most recently stored code goes out with the
     // settings.
     try {
       PlayLogSender playLogSender = sender;
-      p7_2 requestDetailsBuilder = r7_2.I();
-      requestDetailsBuilder.s(
+      zzjg requestDetailsBuilder = zzji.zzc();
+      requestDetailsBuilder.zzn(
           eventState);
-      requestDetailsBuilder.t(settingsLog);
-      r7_2 requestDetailsToSend = (r7_2) requestDetailsBuilder.k();
+      requestDetailsBuilder.zzm(settingsLog);
+      zzji requestDetailsToSend = (zzji) requestDetailsBuilder.zze();
       playLogSender.a(requestDetailsToSend);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Sets the flag on the event and logs it, adding the latency when it is not 0. */
   @Override
   public final void logTimedEvent(
-      j6_2 event, long latency, boolean isReplayed) {
+      zzib event, long latency, boolean isReplayed) {
     try {
-      g6_2 payload = (g6_2) event.o();
-      j7_2 builderCopy1 = (j7_2) event.B().o();
-      builderCopy1.p(isReplayed);
-      payload.q(builderCopy1);
-      event = (j6_2) payload.k();
+      zzhz payload = (zzhz) event.zzm();
+      zzja builderCopy1 = (zzja) event.zzA().zzm();
+      builderCopy1.zza(isReplayed);
+      payload.zzm(builderCopy1);
+      event = (zzib) payload.zze();
 
-      a7 state;
+      zzis state;
       // Latency 0 means none: the stored state is sent as is.
       if (latency == 0L) {
         state = eventState;
       } else {
-        y6_2 latencyBuilder = (y6_2) eventState.o();
-        latencyBuilder.t(latency);
-        state = (a7) latencyBuilder.k();
+        zziq latencyBuilder = (zziq) eventState.zzm();
+        latencyBuilder.zzo(latency);
+        state = (zzis) latencyBuilder.zze();
       }
       sendTimedEvent(event, state);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /**
-   * Same as logTimedEvent, but for e6_2 events sent through sendEvent. The stored code is left
+   * Same as logTimedEvent, but for zzhx events sent through sendEvent. The stored code is left
    * unchanged.
    */
   @Override
   public final void logTimedEventWithFlag(
-      e6_2 event, long latency, boolean isReplayed) {
+      zzhx event, long latency, boolean isReplayed) {
     try {
-      c6_2 billingLog = (c6_2) event.o();
-      j7_2 builderCopy = (j7_2) event.D().o();
-      builderCopy.p(isReplayed);
-      billingLog.r(builderCopy);
-      event = (e6_2) billingLog.k();
+      zzhv billingLog = (zzhv) event.zzm();
+      zzja builderCopy = (zzja) event.zzB().zzm();
+      builderCopy.zza(isReplayed);
+      billingLog.zzn(builderCopy);
+      event = (zzhx) billingLog.zze();
 
-      a7 state;
+      zzis state;
       if (latency == 0L) {
         state = eventState;
       } else {
-        y6_2 latencyBuilder = (y6_2) eventState.o();
-        latencyBuilder.t(latency);
-        state = (a7) latencyBuilder.k();
+        zziq latencyBuilder = (zziq) eventState.zzm();
+        latencyBuilder.zzo(latency);
+        state = (zzis) latencyBuilder.zze();
       }
       sendEvent(event, state);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Stores the code in the state, then logs the event. */
   @Override
-  public final void logCodedEventWithState(e6_2 event, int errorCode) {
+  public final void logCodedEventWithState(zzhx event, int errorCode) {
     try {
-      y6_2 copyBuilder = (y6_2) eventState.o();
-      copyBuilder.r(errorCode);
-      eventState = (a7) copyBuilder.k();
+      zziq copyBuilder = (zziq) eventState.zzm();
+      copyBuilder.zzm(errorCode);
+      eventState = (zzis) copyBuilder.zze();
 
       logEvent(event);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
@@ -194,41 +194,41 @@ public final class PlayEventLogger implements EventLogger {
    * setting a flag on the event.
    */
   @Override
-  public final void logCodedTimedEvent(e6_2 event, int errorCode, long latency) {
+  public final void logCodedTimedEvent(zzhx event, int errorCode, long latency) {
     try {
-      y6_2 copyBuilder = (y6_2) eventState.o();
-      copyBuilder.r(errorCode);
-      a7 activeState = (a7) copyBuilder.k();
+      zziq copyBuilder = (zziq) eventState.zzm();
+      copyBuilder.zzm(errorCode);
+      zzis activeState = (zzis) copyBuilder.zze();
       eventState = activeState;
       // A non-zero latency is only added to the copy sent with this event.
       if (latency != 0L) {
-        y6_2 mergeFromBuilder = (y6_2) activeState.o();
-        mergeFromBuilder.t(latency);
-        activeState = (a7) mergeFromBuilder.k();
+        zziq mergeFromBuilder = (zziq) activeState.zzm();
+        mergeFromBuilder.zzo(latency);
+        activeState = (zzis) mergeFromBuilder.zze();
       }
 
       sendEvent(event, activeState);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   @Override
-  public final void logRequestEvent(b8_2 requestDetails) {
+  public final void logRequestEvent(zzjo requestDetails) {
     // A null request is dropped before anything is built or logged.
     if (requestDetails == null) {
       return;
     }
     try {
       PlayLogSender playLogSender = sender;
-      p7_2 requestDetailsBuilder = r7_2.I();
-      requestDetailsBuilder.s(
+      zzjg requestDetailsBuilder = zzji.zzc();
+      requestDetailsBuilder.zzn(
           eventState);
-      requestDetailsBuilder.u(requestDetails);
-      r7_2 requestDetailsToSend = (r7_2) requestDetailsBuilder.k();
+      requestDetailsBuilder.zzo(requestDetails);
+      zzji requestDetailsToSend = (zzji) requestDetailsBuilder.zze();
       playLogSender.a(requestDetailsToSend);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
@@ -236,21 +236,21 @@ public final class PlayEventLogger implements EventLogger {
    * Sends the stats together with the current state. The state itself is not changed.
    */
   @Override
-  public final void logStatsEvent(r6_2 statsData) {
+  public final void logStatsEvent(zzjs statsData) {
     try {
-      p7_2 logRequestBuilder = r7_2.I();
-      logRequestBuilder.s(
+      zzjg logRequestBuilder = zzji.zzc();
+      logRequestBuilder.zzn(
           eventState);
-      logRequestBuilder.r(statsData);
-      r7_2 builder = (r7_2) logRequestBuilder.k();
+      logRequestBuilder.zzp(statsData);
+      zzji builder = (zzji) logRequestBuilder.zze();
       sender.a(builder);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Logs & sends a client event. */
-  public final void sendEvent(e6_2 event, a7 requestEvent) {
+  public final void sendEvent(zzhx event, zzis requestEvent) {
     // A null event is dropped silently. Build or send failures are logged and swallowed, so this
     // method never throws.
     if (event == null) {
@@ -258,31 +258,31 @@ public final class PlayEventLogger implements EventLogger {
     }
     try {
       PlayLogSender s = sender;
-      p7_2 builder = r7_2.I();
-      builder.s(requestEvent);
-      builder.p(event);
-      r7_2 builtEvent = (r7_2) builder.k();
+      zzjg builder = zzji.zzc();
+      builder.zzn(requestEvent);
+      builder.zza(event);
+      zzji builtEvent = (zzji) builder.zze();
       s.a(builtEvent);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 
   /** Logs & sends a client timed event. */
-  public final void sendTimedEvent(j6_2 event, a7 requestEvent) {
-    // Same as sendEvent, but the event is set with q instead of p.
+  public final void sendTimedEvent(zzib event, zzis requestEvent) {
+    // Same as sendEvent, but the event is set with zzl instead of zza.
     if (event == null) {
       return;
     }
     try {
       PlayLogSender s = sender;
-      p7_2 builder = r7_2.I();
-      builder.s(requestEvent);
-      builder.q(event);
-      r7_2 builtEvent = (r7_2) builder.k();
+      zzjg builder = zzji.zzc();
+      builder.zzn(requestEvent);
+      builder.zzl(event);
+      zzji builtEvent = (zzji) builder.zze();
       s.a(builtEvent);
     } catch (Throwable t) {
-      q0_2.m("BillingLogger", "Unable to log.", t);
+      zzc.zzo("BillingLogger", "Unable to log.", t);
     }
   }
 }
