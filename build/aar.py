@@ -109,6 +109,61 @@ def package_of(manifest):
     return m.group(1) if m else None
 
 
+def styleables(rtxt):
+    """Each styleable of an R.txt with its attribute ids and its (index, name) entries."""
+    out, current = {}, None
+    for line in open(rtxt):
+        parts = line.rstrip('\n').split(' ', 3)
+        if len(parts) < 4 or parts[1] != 'styleable':
+            continue
+        if parts[0] == 'int[]':
+            ids = [int(x, 16) for x in parts[3].strip('{} ').replace(' ', '').split(',') if x]
+            current = out[parts[2]] = (ids, [])
+        elif current:
+            current[1].append((int(parts[3]), parts[2]))
+    return out
+
+
+def restore_framework_attrs(libs, values, arrays):
+    """Puts the framework attributes newer than MAX_API, which aapt cannot link and prepare_res
+    drops, back into the styleables that libraries declare them in: library code reads their
+    indices (e.g. ColorStateListItem_android_lStar) and the test runtime knows the attributes."""
+    app = styleables(os.path.join(T, 'r-symbols', 'R.txt'))
+    extra = {}
+    for lib in libs:
+        rtxt = os.path.join(lib, 'R.txt')
+        if not os.path.exists(rtxt):
+            continue
+        for styleable, (ids, entries) in styleables(rtxt).items():
+            for index, name in entries:
+                if styleable in app and ('styleable', name) not in values and ids[index] >> 16 == 0x0101:
+                    extra.setdefault(styleable, {})[name] = ids[index]
+    for styleable, added in extra.items():
+        ids, entries = app[styleable]
+        attr_of = {name: ids[index] for index, name in entries}
+        attr_of.update(added)
+        new_ids = sorted(set(attr_of.values()))
+        arrays[('styleable', styleable)] = '{ ' + ', '.join('0x%08x' % i for i in new_ids) + ' }'
+        for name, attr in attr_of.items():
+            values[('styleable', name)] = str(new_ids.index(attr))
+    return bool(extra)
+
+
+def write_app_r(gen, values, arrays):
+    by_type = {}
+    for (typ, name), value in values.items():
+        by_type.setdefault(typ, []).append(f'    public static final int {name} = {value};')
+    for (typ, name), value in arrays.items():
+        by_type.setdefault(typ, []).append(f'    public static final int[] {name} = {value};')
+    body = [f'package {APP_PACKAGE};', 'public final class R {']
+    for typ, lines in sorted(by_type.items()):
+        body += [f'  public static final class {typ} {{'] + lines + ['  }']
+    body.append('}')
+    for f in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        if f'package {APP_PACKAGE};' in open(f, encoding='utf-8').read(500):
+            open(f, 'w').write('\n'.join(body) + '\n')
+
+
 def link(libs):
     gen = os.path.join(T, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
@@ -131,6 +186,8 @@ def link(libs):
     for line in open(os.path.join(symbols, 'R.txt')):
         kind, typ, name, value = line.rstrip('\n').split(' ', 3)
         (arrays if kind == 'int[]' else values)[(typ, name)] = value
+    if restore_framework_attrs(libs, values, arrays):
+        write_app_r(gen, values, arrays)
     done = {APP_PACKAGE}
     for lib in libs:
         rtxt = os.path.join(lib, 'R.txt')
