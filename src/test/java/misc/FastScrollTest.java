@@ -102,5 +102,8 @@ public class FastScrollTest {
 
     new FastScrollerBuilder(view).setViewHelper(helper).setPopupStyle(ViewStyles.topTagStyle).build();
     new FastScrollerBuilder(view).setViewHelper(helper).setPopupStyle(ViewStyles.endTagStyle).build();
+
+    // Each scroller draws through the helper's item decoration.
+    assertEquals(2, view.getItemDecorationCount());
   }
 }
