@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import app.account.Account
 import app.account.AccountDao
-import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
 import kotlinx.coroutines.runBlocking
+import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
