@@ -178,7 +178,16 @@ public class TargetsTest {
 
     private static View bindingRoot(Object screen) throws Exception {
         Object binding = bindingField(screen.getClass()).get(screen);
-        return binding == null ? null : (View) binding.getClass().getMethod("getRoot").invoke(binding);
+        if (binding == null) {
+            return null;
+        }
+        Method getRoot;
+        try {
+            getRoot = binding.getClass().getMethod("getRoot");
+        } catch (NoSuchMethodException e) {
+            getRoot = binding.getClass().getMethod("getRootView");
+        }
+        return (View) getRoot.invoke(binding);
     }
 
     private static boolean isLibrary(Class<?> c) {

@@ -29,6 +29,6 @@ public class AppAuthLoginActivity extends BaseActivity {
         beforeOnCreate();
         super.onCreate(savedInstanceState);
         binding = LoginActivityBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
     }
 }

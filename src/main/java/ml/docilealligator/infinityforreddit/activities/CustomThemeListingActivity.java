@@ -33,6 +33,6 @@ public class CustomThemeListingActivity extends BaseActivity {
         beforeOnCreate();
         super.onCreate(savedInstanceState);
         binding = ActivityCustomThemeListingBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
     }
 }

@@ -31,6 +31,6 @@ public class LoginActivity extends BaseActivity {
         beforeOnCreate();
         super.onCreate(savedInstanceState);
         binding = LoginActivityBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
     }
 }

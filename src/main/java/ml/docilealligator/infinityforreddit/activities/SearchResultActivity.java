@@ -35,6 +35,6 @@ public class SearchResultActivity extends BaseActivity {
         beforeOnCreate();
         super.onCreate(savedInstanceState);
         binding = ActivitySearchResultBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
     }
 }

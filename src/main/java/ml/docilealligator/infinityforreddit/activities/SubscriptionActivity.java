@@ -32,6 +32,6 @@ public class SubscriptionActivity extends BaseActivity {
         beforeOnCreate();
         super.onCreate(savedInstanceState);
         binding = SubscriptionActivityBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        setContentView(binding.getRootView());
     }
 }
