@@ -68,7 +68,7 @@ public class TargetsTest {
                 }
                 failures.addAll(emptyFields(component));
             } catch (Throwable e) {
-                failures.add(c.name + ": " + e);
+                failures.add(c.name + ": " + rootCause(e));
             }
         }
         for (Class<?> target : graphTargets()) {
@@ -96,7 +96,7 @@ public class TargetsTest {
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 checkShown(failures, c.name, bindingRoot(activity), content.getChildAt(0));
             } catch (Throwable e) {
-                failures.add(c.name + ": " + e);
+                failures.add(c.name + ": " + rootCause(e));
             }
         }
         for (Class<?> target : graphTargets()) {
@@ -113,7 +113,7 @@ public class TargetsTest {
                     checkShown(failures, target.getName(), bindingRoot(fragment), fragment.getView());
                 }
             } catch (Throwable e) {
-                failures.add(target.getName() + ": " + e);
+                failures.add(target.getName() + ": " + rootCause(e));
             }
         }
         assertEquals(new ArrayList<String>(), failures);
@@ -188,6 +188,10 @@ public class TargetsTest {
             getRoot = binding.getClass().getMethod("getRootView");
         }
         return (View) getRoot.invoke(binding);
+    }
+
+    private static Throwable rootCause(Throwable e) {
+        return e.getCause() == null ? e : rootCause(e.getCause());
     }
 
     private static boolean isLibrary(Class<?> c) {
