@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import app.styles.SubscriptionDataSource;
 
+import com.github.piasy.biv.BigImageViewer;
+import com.github.piasy.biv.loader.glide.GlideImageLoader;
+
 import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
@@ -37,6 +40,8 @@ public class Infinity extends Application {
         super.onCreate();
         appComponent = AppComponent.createFactory().build(this);
         appComponent.injectInfinity(this);
+        // Full-size images load through Glide; no request is made until a screen shows one.
+        BigImageViewer.initialize(GlideImageLoader.with(this));
     }
 
     public AppGraph getAppComponent() {
