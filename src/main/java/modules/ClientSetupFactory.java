@@ -23,17 +23,14 @@ public final class ClientSetupFactory implements e_2<CookieJar> {
     static final String COOKIES_PREFIX = "cookies_";
 
     private final e_2<SharedPreferences> sessionSharedPreferencesProvider;
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<SubscriptionDataSource> subscriptionDataSourceProvider;
 
-    private ClientSetupFactory(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+    private ClientSetupFactory(e_2<SharedPreferences> sessionSharedPreferencesProvider) {
         this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
-        this.baseHttpClientProvider = baseHttpClientProvider;
-        this.subscriptionDataSourceProvider = subscriptionDataSourceProvider;
     }
 
     public static ClientSetupFactory create(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
-        return new ClientSetupFactory(sessionSharedPreferencesProvider, baseHttpClientProvider, subscriptionDataSourceProvider);
+        // The graph also hands in baseHttpClient, subscriptionDataSource; they are not needed here.
+        return new ClientSetupFactory(sessionSharedPreferencesProvider);
     }
 
     @Override

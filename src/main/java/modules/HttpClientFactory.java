@@ -20,21 +20,20 @@ import or.b0_2;
  */
 public final class HttpClientFactory implements e_2<z_2> {
     private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<b0_2> baseRetrofitProvider;
     private final e_2<RedditDataRoomDatabase> databaseProvider;
     private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
     private final e_2<Interceptor> clientConfigProvider;
 
-    private HttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+    private HttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
-        this.baseRetrofitProvider = baseRetrofitProvider;
         this.databaseProvider = databaseProvider;
         this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
     public static HttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
-        return new HttpClientFactory(baseHttpClientProvider, baseRetrofitProvider, databaseProvider, defaultSharedPreferencesProvider, clientConfigProvider);
+        // The graph also hands in baseRetrofit; it is not needed here.
+        return new HttpClientFactory(baseHttpClientProvider, databaseProvider, defaultSharedPreferencesProvider, clientConfigProvider);
     }
 
     @Override

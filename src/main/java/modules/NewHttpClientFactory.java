@@ -19,23 +19,20 @@ import or.b0_2;
  */
 public final class NewHttpClientFactory implements e_2<z_2> {
     private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<b0_2> baseRetrofitProvider;
     private final e_2<RedditDataRoomDatabase> databaseProvider;
     private final e_2<CookieJar> clientSetupProvider;
     private final e_2<Interceptor> clientConfigProvider;
-    private final e_2<SubscriptionDataSource> subscriptionDataSourceProvider;
 
-    private NewHttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CookieJar> clientSetupProvider, e_2<Interceptor> clientConfigProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+    private NewHttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CookieJar> clientSetupProvider, e_2<Interceptor> clientConfigProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
-        this.baseRetrofitProvider = baseRetrofitProvider;
         this.databaseProvider = databaseProvider;
         this.clientSetupProvider = clientSetupProvider;
         this.clientConfigProvider = clientConfigProvider;
-        this.subscriptionDataSourceProvider = subscriptionDataSourceProvider;
     }
 
     public static NewHttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CookieJar> clientSetupProvider, e_2<Interceptor> clientConfigProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
-        return new NewHttpClientFactory(baseHttpClientProvider, baseRetrofitProvider, databaseProvider, clientSetupProvider, clientConfigProvider, subscriptionDataSourceProvider);
+        // The graph also hands in baseRetrofit, subscriptionDataSource; they are not needed here.
+        return new NewHttpClientFactory(baseHttpClientProvider, databaseProvider, clientSetupProvider, clientConfigProvider);
     }
 
     @Override
