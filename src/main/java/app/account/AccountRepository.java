@@ -1,20 +1,22 @@
 package app.account;
 
-import coroutines.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking a Completion return Object; the two access-token methods return directly.
+ * Methods taking a Continuation return Object and are suspend functions to Kotlin callers; the
+ * two access-token methods return directly.
  */
 public interface AccountRepository {
-    Object hasDefaultAccount(Completion result);
+    Object hasDefaultAccount(Continuation<? super Boolean> result);
 
     void updateAccessToken(String token);
 
     String getAccessToken();
 
-    Object clearCurrentUser(Completion result);
+    Object clearCurrentUser(Continuation<? super Unit> result);
 
-    Object insertAccount(Account account, Completion result);
+    Object insertAccount(Account account, Continuation<? super Unit> result);
 
     Object updateAccountDetails(
             String username,
@@ -22,5 +24,5 @@ public interface AccountRepository {
             String bannerUrl,
             int karma,
             boolean isMod,
-            Completion result);
+            Continuation<? super Unit> result);
 }
