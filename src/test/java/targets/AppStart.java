@@ -58,6 +58,9 @@ public class AppStart {
     }
 
     private static String idName(View view) {
+        if (view.getId() >>> 24 == 0) {
+            return Integer.toHexString(view.getId());
+        }
         try {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException e) {
