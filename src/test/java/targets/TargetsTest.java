@@ -1,6 +1,9 @@
 package targets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Service;
@@ -10,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,8 +31,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.injection.CustomizeThemeCallback;
 import app.injection.PostPollSliderListener;
 import ml.docilealligator.infinityforreddit.AppGraph;
+import ml.docilealligator.infinityforreddit.activities.CustomizeThemeActivity;
 import ml.docilealligator.infinityforreddit.activities.LinkResolverActivity;
 import ml.docilealligator.infinityforreddit.activities.PostPollActivity;
 import ml.docilealligator.infinityforreddit.plus.R;
@@ -37,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The classes the app graph injects: the host creates each one from the manifest, it comes out
@@ -129,6 +136,17 @@ public class TargetsTest {
         assertEquals("3 days", text.getText().toString());
         new PostPollSliderListener(activity).onValueChange(slider, 1f, true);
         assertEquals("1 day", text.getText().toString());
+    }
+
+    @Test
+    public void savedCustomThemeStartsTheThemeScreenOver() {
+        ActivityController<CustomizeThemeActivity> controller =
+                Robolectric.buildActivity(CustomizeThemeActivity.class).setup();
+        CustomizeThemeActivity before = controller.get();
+        new CustomizeThemeCallback(before).onSuccess();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, controller.get());
+        assertTrue(before.isDestroyed());
     }
 
     private static void checkShown(List<String> failures, String name, View root, View shown) {
