@@ -2,10 +2,10 @@ package app.markdown;
 
 import markdown.inline.BracketBase;
 
-import node.Node;
-import node.Text;
+import org.commonmark.node.Node;
+import org.commonmark.node.Text;
 
-import parser.Bracket;
+import org.commonmark.internal.Bracket;
 
 /**
  * Opens an image bracket only for "![". A '!' not followed by '[' returns null.
@@ -24,7 +24,7 @@ public class ImageStartParser extends BracketBase
             Text node = text("![");
             // The opener's index points at the '[', which InlineLinkParser later uses as the start
             // of the bracketed label.
-            Bracket newOpener = Bracket.forImage(node, startIndex + 1,
+            Bracket newOpener = Bracket.image(node, startIndex + 1,
                     lastBracket(), lastDelimiter());
             addBracket(newOpener);
             return node;

@@ -4,17 +4,17 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import markdown.inline.BracketBase;
-import markdown.inline.InlineUtils;
+import io.noties.markwon.inlineparser.InlineParserUtils;
 
 import ml.docilealligator.infinityforreddit.thing.LinkTarget;
 
-import node.Link;
-import node.LinkReferenceDefinition;
-import node.Node;
+import org.commonmark.node.Link;
+import org.commonmark.node.LinkReferenceDefinition;
+import org.commonmark.node.Node;
 
-import parser.Bracket;
+import org.commonmark.internal.Bracket;
 
-import util.LabelNormalizer;
+import org.commonmark.internal.util.Escaping;
 
 /**
  * Runs on ']' and closes the latest bracket as an inline link, a reference link, or an image. An
@@ -106,7 +106,7 @@ public class InlineLinkParser extends BracketBase
 
             if (ref != null)
             {
-                String label = LabelNormalizer.normalize(ref);
+                String label = Escaping.normalizeReference(ref);
                 LinkReferenceDefinition resolved = context.getLinkReferenceDefinition(label);
                 if (resolved != null)
                 {
@@ -157,7 +157,7 @@ public class InlineLinkParser extends BracketBase
             // Emphasis delimiters inside the brackets are processed before the opener is unlinked.
             processDelimiters(opener.previousDelimiter);
 
-            InlineUtils.finishNode(node);
+            InlineParserUtils.mergeChildTextNodes(node);
 
             opener.node.unlink();
             removeLastBracket();

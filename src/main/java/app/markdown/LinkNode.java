@@ -2,8 +2,8 @@ package app.markdown;
 
 import ml.docilealligator.infinityforreddit.thing.LinkTarget;
 
-import node.CustomNode;
-import node.Visitor;
+import org.commonmark.node.CustomNode;
+import org.commonmark.node.Visitor;
 
 /**
  * This custom LinkNode expose the resolved link so that in the {@link RedditMarkdownPlugin} we can handle the link opening

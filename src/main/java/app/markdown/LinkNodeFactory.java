@@ -1,16 +1,17 @@
 package app.markdown;
 
-import core.Theme;
+import io.noties.markwon.core.MarkwonTheme;
 
-import image.AsyncDrawable;
-import image.AsyncDrawableSpan;
-import image.DestinationProcessor;
-import image.DrawableLoader;
-import image.ImageProps;
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
+import io.noties.markwon.image.AsyncDrawableSpan;
+import io.noties.markwon.image.ImageProps;
+import io.noties.markwon.image.ImageSize;
+import io.noties.markwon.image.ImageSizeResolver;
 
-import render.MarkdownConfiguration;
-import render.RenderProps;
-import render.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
 
 /**
  * Builds the image span for a LinkNode. The plugin sets DESTINATION and REPLACEMENT_TEXT_IS_LINK
@@ -19,25 +20,25 @@ import render.SpanFactory;
 public class LinkNodeFactory implements SpanFactory
 {
     @Override
-    public Object createNode(MarkdownConfiguration context, RenderProps props)
+    public Object getSpans(MarkwonConfiguration context, RenderProps props)
     {
-        final Theme config = context.theme();
+        final MarkwonTheme config = context.theme();
 
-        // DESTINATION is required; the plugin sets it just before createNode.
+        // DESTINATION is required; the plugin sets it just before getSpans.
         final String destination = (String) ImageProps.DESTINATION.require(props);
 
-        final DrawableLoader linkResolver = context.drawableLoader();
-        final DestinationProcessor imageDestinationProcessor = context.destinationProcessor();
+        final AsyncDrawableLoader linkResolver = context.asyncDrawableLoader();
+        final ImageSizeResolver imageSizeResolver = context.imageSizeResolver();
 
-        android.support.v4.media.session.b_2.a(ImageProps.IMAGE_SIZE.get(props));
+        final ImageSize imageSize = ImageProps.IMAGE_SIZE.get(props);
         final AsyncDrawable imageRequest
                 = new AsyncDrawable(destination,
                 linkResolver,
-                imageDestinationProcessor,
-                null);
+                imageSizeResolver,
+                imageSize);
 
         // A missing flag is read as false, meaning the image is not inside a link.
-        final boolean isTextNode = (Boolean) ImageProps.REPLACEMENT_TEXT_IS_LINK.getOrDefault(props, false);
+        final boolean isTextNode = (Boolean) ImageProps.REPLACEMENT_TEXT_IS_LINK.get(props, false);
 
         return new AsyncDrawableSpan(config, imageRequest, 0, isTextNode);
     }

@@ -10,33 +10,40 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import core.CoreProps;
+import io.noties.markwon.core.CoreProps;
 
-import image.AsyncDrawable;
-import image.DrawableBounds;
-import image.DrawableLoader;
-import image.DrawableScheduler;
-import image.ImageProps;
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
+import io.noties.markwon.image.AsyncDrawableScheduler;
+import io.noties.markwon.image.DrawableUtils;
+import io.noties.markwon.image.ImageProps;
 
-import node.Link;
+import org.commonmark.node.Link;
+import org.commonmark.parser.Parser;
 
-import render.AbstractPlugin;
-import render.MarkdownConfiguration;
-import render.RenderProps;
-import render.SpanFactory;
-import render.SpanFactoryRegistry;
-import render.SpanVisitor;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.MarkwonSpansFactory;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.inlineparser.BangInlineProcessor;
+import io.noties.markwon.inlineparser.CloseBracketInlineProcessor;
+import io.noties.markwon.inlineparser.MarkwonInlineParser;
+import io.noties.markwon.inlineparser.OpenBracketInlineProcessor;
 
-import target.CustomRequestTarget;
-import target.RequestTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.ui.FabPositionKt;
 import app.ui.NetworkUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import markdown.inline.OpenBracket;
 
 import ml.docilealligator.infinityforreddit.activities.BaseActivity;
 import ml.docilealligator.infinityforreddit.thing.LinkTarget;
@@ -45,14 +52,17 @@ import ml.docilealligator.infinityforreddit.thing.LinkTarget;
  * Renders LinkNode either as an inline image span or as a plain link, depending on the image
  * preview flags, and sends clicks to linkClickListener.
  */
-public class RedditMarkdownPlugin extends AbstractPlugin
+public class RedditMarkdownPlugin extends AbstractMarkwonPlugin
 {
-    public final DrawableLoader imageSink;
+    public final AsyncDrawableLoader imageSink;
     public final boolean showImagePreview;
     public final boolean disableImagePreview;
 
     public boolean dataSaving = false;
     public final LinkClickListener linkClickListener;
+    // The ']' processor of the parser this plugin sets up; its link targets decide which image
+    // links become LinkNodes.
+    public final InlineLinkParser inlineLinkParser = new InlineLinkParser();
 
     public static RedditMarkdownPlugin create(BaseActivity activity, int markdownLengthThreshold, LinkClickListener linkClickListener)
     {
@@ -64,18 +74,18 @@ public class RedditMarkdownPlugin extends AbstractPlugin
         }
 
         // Loads and cancels both go through this one request manager.
-        RequestManager requestManager = Glide.v(activity);
+        RequestManager requestManager = Glide.with(activity);
         return new RedditMarkdownPlugin(activity, new RedditMarkdownPlugin.ImageLoader() {
             @Override
             public RequestBuilder loadImage(AsyncDrawable request)
             {
-                return requestManager.A(request.getDestination());
+                return requestManager.load(request.getDestination());
             }
 
             @Override
-            public void cancelImage(RequestTarget target)
+            public void cancelImage(Target target)
             {
-                requestManager.p(target);
+                requestManager.clear(target);
             }
         }, markdownLengthThreshold, linkClickListener);
     }
@@ -87,18 +97,18 @@ public class RedditMarkdownPlugin extends AbstractPlugin
             return new RedditMarkdownPlugin();
         }
 
-        RequestManager requestManager = Glide.v(activity);
+        RequestManager requestManager = Glide.with(activity);
         return new RedditMarkdownPlugin(new ImageLoader() {
             @Override
             public RequestBuilder loadImage(AsyncDrawable request)
             {
-                return requestManager.A(request.getDestination());
+                return requestManager.load(request.getDestination());
             }
 
             @Override
-            public void cancelImage(RequestTarget target)
+            public void cancelImage(Target target)
             {
-                requestManager.p(target);
+                requestManager.clear(target);
             }
         }, markdownLengthThreshold, dataSaving, disableImagePreview, linkClickListener);
     }
@@ -129,7 +139,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
         showImagePreview = false;
         disableImagePreview = false;
 
-        imageSink = DrawableLoader.noOp();
+        imageSink = AsyncDrawableLoader.noOp();
         linkClickListener = (link) -> {
         };
     }
@@ -166,13 +176,27 @@ public class RedditMarkdownPlugin extends AbstractPlugin
     }
 
     @Override
-    public void configureRegistry(MarkdownConfiguration.Builder registry)
+    public void configureParser(Parser.Builder builder)
     {
-        registry.setDrawableLoader(imageSink);
+        // Markwon's own bracket processors give way to the ones that produce LinkNodes.
+        builder.inlineParserFactory(MarkwonInlineParser.factoryBuilder()
+                .excludeInlineProcessor(OpenBracketInlineProcessor.class)
+                .excludeInlineProcessor(BangInlineProcessor.class)
+                .excludeInlineProcessor(CloseBracketInlineProcessor.class)
+                .addInlineProcessor(new OpenBracket())
+                .addInlineProcessor(new ImageStartParser())
+                .addInlineProcessor(inlineLinkParser)
+                .build());
     }
 
     @Override
-    public void registerRenderers(SpanVisitor.Builder registry)
+    public void configureConfiguration(MarkwonConfiguration.Builder registry)
+    {
+        registry.asyncDrawableLoader(imageSink);
+    }
+
+    @Override
+    public void configureVisitor(MarkwonVisitor.Builder registry)
     {
         registry.on(
                 LinkNode.class,
@@ -200,7 +224,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
                     }
 
                     // Span: AsyncDrawableSpan
-                    SpanFactory factory = visitor.configuration().spanFactories().get(LinkNode.class);
+                    SpanFactory factory = visitor.configuration().spansFactory().get(LinkNode.class);
                     // With no factory registered, only the children's text is rendered.
                     if (factory != null)
                     {
@@ -214,13 +238,13 @@ public class RedditMarkdownPlugin extends AbstractPlugin
                             visitor.builder().append('\uFFFC');
                         }
 
-                        final MarkdownConfiguration renderContext = visitor.configuration();
+                        final MarkwonConfiguration renderContext = visitor.configuration();
 
                         // True when the image sits inside a Link; this becomes
                         // REPLACEMENT_TEXT_IS_LINK for the span.
                         boolean isText = g.getParent() instanceof Link;
                         String link = renderContext
-                                .urlProcessor()
+                                .imageDestinationProcessor()
                                 .process(g.getDestination().source.url);
 
                         final RenderProps imageProps = visitor.renderProps();
@@ -228,7 +252,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
                         ImageProps.REPLACEMENT_TEXT_IS_LINK.set(imageProps, isText);
                         // No size is given; LinkNodeFactory builds the drawable without one.
                         ImageProps.IMAGE_SIZE.set(imageProps, null);
-                        visitor.setSpans(length, factory.createNode(renderContext, imageProps));
+                        visitor.setSpans(length, factory.getSpans(renderContext, imageProps));
 
                         // The click span covers the same range as the image span and carries the
                         // original LinkTarget.
@@ -242,23 +266,23 @@ public class RedditMarkdownPlugin extends AbstractPlugin
     }
 
     @Override
-    public void registerNodeFactories(SpanFactoryRegistry.Builder builder)
+    public void configureSpansFactory(MarkwonSpansFactory.Builder builder)
     {
         builder.setFactory(LinkNode.class, new LinkNodeFactory());
     }
 
     @Override
-    public void onBeforeTextView(TextView textView)
+    public void beforeSetText(TextView textView, Spanned markdown)
     {
         // Drawables of the previous text are unscheduled before new text is set, and the new ones
         // are scheduled once it is in place.
-        DrawableScheduler.unschedule(textView);
+        AsyncDrawableScheduler.unschedule(textView);
     }
 
     @Override
-    public void onTextSet(TextView textView, Spanned spanned)
+    public void afterSetText(TextView textView)
     {
-        DrawableScheduler.schedule(textView);
+        AsyncDrawableScheduler.schedule(textView);
     }
 
     public interface LinkClickListener
@@ -271,10 +295,10 @@ public class RedditMarkdownPlugin extends AbstractPlugin
 
         RequestBuilder loadImage(AsyncDrawable request);
 
-        void cancelImage(RequestTarget target);
+        void cancelImage(Target target);
     }
 
-    public static class ImageCacheSink extends DrawableLoader
+    public static class ImageCacheSink extends AsyncDrawableLoader
     {
         /**
          * Holds an entry only while a load is in flight. Callbacks for a request that is no longer
@@ -293,7 +317,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
         {
             // Only requests that are still pending are cancelled; completed loads have no entry
             // left.
-            RequestTarget target = (RequestTarget) pendingRequests.remove(request);
+            Target target = (Target) pendingRequests.remove(request);
             if (target != null)
             {
                 loader.cancelImage(target);
@@ -307,7 +331,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
             // Registered before the load starts, because the callbacks drop any request not in the
             // map; a result delivered during the call would otherwise be lost.
             pendingRequests.put(request, target);
-            loader.loadImage(request).H0(target);
+            loader.loadImage(request).into(target);
         }
 
         @Override
@@ -316,7 +340,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
             return null;
         }
 
-        public class ImageTarget extends CustomRequestTarget
+        public class ImageTarget extends CustomTarget
         {
             public final AsyncDrawable request;
 
@@ -326,12 +350,12 @@ public class RedditMarkdownPlugin extends AbstractPlugin
             }
 
             @Override
-            public void onResourceReady(Object resource, ResourceTransition transition)
+            public void onResourceReady(Object resource, Transition transition)
             {
                 onDrawableReady((Drawable) resource, transition);
             }
 
-            public void onDrawableReady(Drawable resource, ResourceTransition transition)
+            public void onDrawableReady(Drawable resource, Transition transition)
             {
                 // A stale or cancelled load returns here without touching the drawable.
                 if (pendingRequests.remove(request) == null)
@@ -343,7 +367,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
                 // bounds are set first.
                 if (request.isAttached())
                 {
-                    DrawableBounds.applyIntrinsic(resource);
+                    DrawableUtils.applyIntrinsicBoundsIfEmpty(resource);
                     request.setResult(resource);
                     // Animated results start playing as soon as they are set.
                     if (resource instanceof Animatable)
@@ -370,7 +394,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
 
                 if (request.isAttached())
                 {
-                    DrawableBounds.applyIntrinsic(errorDrawable);
+                    DrawableUtils.applyIntrinsicBoundsIfEmpty(errorDrawable);
                     request.setResult(errorDrawable);
                 }
             }
@@ -386,7 +410,7 @@ public class RedditMarkdownPlugin extends AbstractPlugin
 
                 if (request.isAttached())
                 {
-                    DrawableBounds.applyIntrinsic(placeholder);
+                    DrawableUtils.applyIntrinsicBoundsIfEmpty(placeholder);
                     request.setResult(placeholder);
                 }
             }
