@@ -3,6 +3,7 @@ package markdown;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,7 @@ public class RedditMarkdownPluginTest {
         assertEquals(1, clicks.length);
         AsyncDrawable drawable = images[0].getDrawable();
         assertEquals(target.source.url, drawable.getDestination());
+        assertSame(markwon.configuration().imageSizeResolver(), drawable.getImageSizeResolver());
         assertEquals(text.getSpanStart(images[0]), text.getSpanStart(clicks[0]));
         assertEquals(text.getSpanEnd(images[0]), text.getSpanEnd(clicks[0]));
 
