@@ -1,8 +1,8 @@
 package app.injection;
 
-import nm.p_2;
+import kotlin.jvm.functions.Function2;
 
-import u1.h_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CopyMultiRedditComposables {
     public static final CopyMultiRedditComposables INSTANCE = new CopyMultiRedditComposables();
@@ -11,9 +11,9 @@ public final class CopyMultiRedditComposables {
      * The same key literal appears in CopyMultiRedditIconLambda.renderIcon. Editing one leaves the
      * two values different.
      */
-    public static p_2 composableLambda = h_2.b(-227849523, false, CopyMultiRedditIconLambda.INSTANCE);
+    public static Function2 composableLambda = ComposableLambdaKt.composableLambdaInstance(-227849523, false, CopyMultiRedditIconLambda.INSTANCE);
 
-    public final p_2 getComposableLambda() {
+    public final Function2 getComposableLambda() {
         return composableLambda;
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.Objects;
 
 import org.jspecify.annotations.Nullable;
 
 // LiveData that emits updates from a single-key preference store.
-public abstract class PrefLiveData extends f0_2 {
+public abstract class PrefLiveData extends LiveData<Object> {
 
     public final SharedPreferences preferences;
     public final String key;
@@ -40,25 +40,25 @@ public abstract class PrefLiveData extends f0_2 {
         if (Objects.equals(key, it.key)) {
             assert key != null;
 
-            it.o(it.readValue(key, it.defaultValue));
+            it.setValue(it.readValue(key, it.defaultValue));
         }
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onActive() {
+        super.onActive();
 
         // Emits the stored value right away, since no change event comes for values already
         // present.
-        o(readValue(key, defaultValue));
+        setValue(readValue(key, defaultValue));
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
 
     @Override
-    public void l() {
+    public void onInactive() {
         preferences.unregisterOnSharedPreferenceChangeListener(listener);
 
-        super.l();
+        super.onInactive();
     }
 
     public final SharedPreferences getPreferences() {

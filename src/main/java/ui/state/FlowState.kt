@@ -1,35 +1,33 @@
 package ui.state
 
-import f2.e_2
-import h0.n0_2
-import h0.x1_2
-import nm.l_2
-import t2.a0_2
-import t2.b_2
-import t2.c_2
-import t2.h0_2
-import t2.p_2
-import t2.t_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 
 // Awaits events until one passes both checks, then returns its first change.
-suspend fun c_2.latest(): a0_2 {
+suspend fun AwaitPointerEventScope.latest(): PointerInputChange {
     // Failing events are dropped; this only returns once an event passes.
     while (true) {
-        val result = b_2.a(this)
+        val result = awaitPointerEvent()
         if (
-            t_2.c(result.b()) &&
-            result.c().all { p_2.a(it) }
-        ) return result.c()[0]
+            result.buttons.isSecondaryPressed &&
+            result.changes.all { it.changedToDown() }
+        ) return result.changes[0]
     }
 }
 
-suspend fun h0_2.produce(block: l_2) {
-    n0_2.d(this) {
+suspend fun PointerInputScope.produce(block: (Offset) -> Unit) {
+    awaitEachGesture {
         val page = latest()
-        page.a()
-        block.e(e_2.d(page.h()))
+        page.consume()
+        block.invoke(page.position)
         // A null successor is skipped.
-        val successor = x1_2.t(this)
-        successor?.a()
+        val successor = waitForUpOrCancellation()
+        successor?.consume()
     }
 }

@@ -1,35 +1,35 @@
 package app.ui.appbar;
 
-import am.a0_2;
+import kotlin.Unit;
 
-import l0.w2_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import m1.o_2;
-import m1.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nm.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class AppBarLambda288 implements q_2 {
+public final class AppBarLambda288 implements Function3 {
     public static final AppBarLambda288 instance = new AppBarLambda288();
 
-    public final void content(w2_2 Spacer, o_2 $composer, int $changed) {
+    public final void content(RowScope Spacer, Composer $composer, int $changed) {
         // Only bits 0 and 4 count. This is false when bit 4 is set and bit 0 is clear, e.g. 16 or
         // 18; 0, 1 and 17 pass.
-        if ($composer.z(($changed & 17) != 16, $changed & 1)) {
-            if (y_2.L()) {
-                y_2.U(-541682128, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-541682128.<anonymous> (AppBar.kt:288)");
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-541682128, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-541682128.<anonymous> (AppBar.kt:288)");
             }
-            if (y_2.L()) {
-                y_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((w2_2) obj, (o_2) obj2, ((Number) obj3).intValue());
-        return a0_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

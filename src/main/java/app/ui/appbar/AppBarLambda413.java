@@ -1,33 +1,33 @@
 package app.ui.appbar;
 
-import am.a0_2;
+import kotlin.Unit;
 
-import m1.o_2;
-import m1.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import nm.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AppBarLambda413 implements p_2 {
+public final class AppBarLambda413 implements Function2 {
     public static final AppBarLambda413 instance = new AppBarLambda413();
 
-    public final void content(o_2 $composer, int $changed) {
+    public final void content(Composer $composer, int $changed) {
         // This is false only when $changed & 3 equals 2, e.g. 2 or 6; 0, 1 and 3 pass. Bit 0 also
-        // goes to z.
-        if ($composer.z(($changed & 3) != 2, $changed & 1)) {
-            if (y_2.L()) {
-                y_2.U(-1168245838, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1168245838.<anonymous> (AppBar.kt:413)");
+        // goes to shouldExecute.
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1168245838, $changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1168245838.<anonymous> (AppBar.kt:413)");
             }
-            if (y_2.L()) {
-                y_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.x();
+            $composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
-        content((o_2) obj, ((Number) obj2).intValue());
-        return a0_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }
