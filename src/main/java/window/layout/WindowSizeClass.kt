@@ -1,5 +1,9 @@
 package window.layout
 
+import androidx.window.core.layout.WindowHeightSizeClass
+import androidx.window.core.layout.WindowWidthSizeClass
+import androidx.window.core.layout.WindowSizeClass as CoreWindowSizeClass
+
 class WindowSizeClass private constructor(
     val windowWidthSizeClass: WindowWidthSizeClass,
     val windowHeightSizeClass: WindowHeightSizeClass
@@ -39,3 +43,11 @@ class WindowSizeClass private constructor(
             )
     }
 }
+
+// window-core keeps its one-dimension compute internal; its public compute buckets each dimension
+// on its own, so the other one is left at 0.
+private fun WindowWidthSizeClass.Companion.compute(dpWidth: Float) =
+    CoreWindowSizeClass.compute(dpWidth, 0f).windowWidthSizeClass
+
+private fun WindowHeightSizeClass.Companion.compute(dpHeight: Float) =
+    CoreWindowSizeClass.compute(0f, dpHeight).windowHeightSizeClass
