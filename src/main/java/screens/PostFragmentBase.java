@@ -28,6 +28,7 @@ public abstract class PostFragmentBase extends Fragment {
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
     public PreferenceReader preferenceReader;
+
     protected FragmentPostBinding binding;
 
     @Override
