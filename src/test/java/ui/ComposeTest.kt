@@ -1,6 +1,5 @@
 package ui
 
-import android.app.Application
 import android.os.Looper
 import android.view.InputDevice
 import android.view.MotionEvent
@@ -20,8 +19,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import app.injection.CopyMultiRedditComposables
 import app.ui.appbar.AppBarLambdas
+import ml.docilealligator.infinityforreddit.activities.CopyMultiRedditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,25 +28,28 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import ui.state.produce
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ComposeTest {
     @Test
-    fun appBarActionsLambdaAndCopyIconCompose() {
+    fun appBarActionsLambdaComposesEmptyInItsRow() {
         val root = compose {
-            Row {
-                AppBarLambdas.appBarLambda164.invoke(this, currentComposer, 0)
-                CopyMultiRedditComposables.composableLambda.invoke(currentComposer, 0)
-            }
+            Row { AppBarLambdas.appBarLambda164.invoke(this, currentComposer, 0) }
         }
 
-        val icons = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .filter { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Copy multireddit") }
-        assertEquals(1, icons.size)
-        assertTrue(icons[0].boundsInRoot.width > 0f)
+        assertEquals(1, root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).size)
+    }
+
+    @Test
+    fun copyScreenTopBarShowsTitleAndCopyIcon() {
+        val activity = Robolectric.buildActivity(CopyMultiRedditActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nodes = findRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+        val icon = nodes.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Copy multireddit") }
+        assertTrue(icon.boundsInRoot.width > 0f)
+        assertTrue(nodes.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Copy Multireddit") })
     }
 
     @Test

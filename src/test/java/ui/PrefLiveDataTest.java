@@ -2,7 +2,6 @@ package ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,10 +18,8 @@ import app.ui.PreferenceLiveDataKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PrefLiveDataTest {
     private final SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext()
             .getSharedPreferences("pref_live_data_test", Context.MODE_PRIVATE);
