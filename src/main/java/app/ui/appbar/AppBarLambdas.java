@@ -13,13 +13,13 @@ public final class AppBarLambdas {
      */
     public static final AppBarLambdas instance = new AppBarLambdas();
     /**
-     * Each key passed to composableLambdaInstance equals the key that the class passes to traceEventStart, so any change to a
-     * key must be made in both places.
+     * Each key passed to composableLambdaInstance equals the key that the class passes to
+     * traceEventStart, so any change to a key must be made in both places.
      */
     public static Function2 appBarLambda163 = ComposableLambdaKt.composableLambdaInstance(-944449303, false, AppBarLambda163.instance);
     /**
-     * Function2 fields take the two-argument classes and Function3 fields take the three-argument ones. Each
-     * pairing must match the interface the class implements.
+     * Function2 fields take the two-argument classes and Function3 fields take the three-argument
+     * ones. Each pairing must match the interface the class implements.
      */
     public static Function3 appBarLambda164 = ComposableLambdaKt.composableLambdaInstance(917296843, false, AppBarLambda164.instance);
     /**
