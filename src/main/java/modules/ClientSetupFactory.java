@@ -20,18 +20,17 @@ import okhttp3.HttpUrl;
  * entry per host, so they outlast the process.
  */
 public final class ClientSetupFactory implements e_2<CookieJar> {
-    private final e_2<SharedPreferences> sessionSharedPreferencesProvider;
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<SubscriptionDataSource> subscriptionDataSourceProvider;
+    static final String COOKIES_PREFIX = "cookies_";
 
-    private ClientSetupFactory(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+    private final e_2<SharedPreferences> sessionSharedPreferencesProvider;
+
+    private ClientSetupFactory(e_2<SharedPreferences> sessionSharedPreferencesProvider) {
         this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
-        this.baseHttpClientProvider = baseHttpClientProvider;
-        this.subscriptionDataSourceProvider = subscriptionDataSourceProvider;
     }
 
     public static ClientSetupFactory create(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
-        return new ClientSetupFactory(sessionSharedPreferencesProvider, baseHttpClientProvider, subscriptionDataSourceProvider);
+        // The graph also hands in baseHttpClient, subscriptionDataSource; they are not needed here.
+        return new ClientSetupFactory(sessionSharedPreferencesProvider);
     }
 
     @Override
@@ -65,6 +64,4 @@ public final class ClientSetupFactory implements e_2<CookieJar> {
             }
         };
     }
-
-    static final String COOKIES_PREFIX = "cookies_";
 }
