@@ -8,7 +8,7 @@ import or.b0_2;
  * Builds the Retrofit that uploads videos for new posts.
  */
 public final class VideoUploadRetrofitFactory implements e_2<b0_2> {
-    public static final String BASE_URI = "https://reddit-uploaded-video.s3-accelerate.amazonaws.com/";
+    public static final String BASE_URI = "https://www.reddit.com/";
 
     private final e_2<b0_2> baseRetrofitProvider;
 
