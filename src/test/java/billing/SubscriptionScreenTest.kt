@@ -155,14 +155,14 @@ class SubscriptionScreenTest {
         fun attempts() = Regex("Acknowledging GPA.0 max 2 (\\d)").findAll(viewModel.logFlow.value).map { it.groupValues[1] }.toList()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("0"), attempts())
-        for ((wait, expected) in listOf(1000L to "0,1", 2000L to "0,1,2", 4000L to "0,1,2,3")) {
+        for ((wait, expected) in listOf(1000L to "0,1", 2000L to "0,1,2")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait - 1))
             assertEquals(expected.substringBeforeLast(","), attempts().joinToString(","))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
             assertEquals(expected, attempts().joinToString(","))
         }
         settle(10_000)
-        assertEquals(4, attempts().size)
+        assertEquals(3, attempts().size)
         assertEquals(3, activity.billingClientWrapper.state)
         // The screen heard of the failure: its acknowledgement-failed dialog is up.
         assertTrue(viewModel.booleanStateFlow().value)

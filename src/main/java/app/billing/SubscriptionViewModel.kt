@@ -327,7 +327,7 @@ class SubscriptionViewModel(
       return
     }
     logBillingError(billingResult)
-    if (numTries > maxRetries) {
+    if (numTries >= maxRetries) {
       billingClient.state = 3
       return
     }
