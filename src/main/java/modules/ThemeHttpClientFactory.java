@@ -37,9 +37,7 @@ public final class ThemeHttpClientFactory implements e_2<z_2> {
     }
 
     public static z_2 provide(z_2 baseHttpClient, RedditDataRoomDatabase database, SharedPreferences defaultSharedPreferences, Interceptor clientConfig) {
-        return new z_2(baseHttpClient.newBuilder()
-                .proxy(ContentClientOptionsFactory.provide(defaultSharedPreferences))
-                .addInterceptor(clientConfig)
-                .addInterceptor(HttpClientFactory.accessToken(database)));
+        // Built like the API client: base client, shared setting, proxy and access token.
+        return HttpClientFactory.provide(baseHttpClient, database, defaultSharedPreferences, clientConfig);
     }
 }
