@@ -102,6 +102,14 @@ class SubscriptionScreenTest {
             assertTrue(shown.any { it.contains(offer.pricingPhases.pricingPhaseList[0].formattedPrice) })
         }
         assertTrue(shown.contains(string(R.string.subscription_title)))
+
+        // The info sheet opens from the overflow menu and "Got it" hides it.
+        click(null)
+        click(string(R.string.why_you_need_subscription_to_sign_in))
+        assertTrue(texts().contains(string(R.string.subscription_info_1)))
+        click(string(R.string.got_it))
+        settle(1000)
+        assertFalse(texts().contains(string(R.string.subscription_info_1)))
     }
 
     @Test

@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.window.core.layout.WindowHeightSizeClass
+import androidx.window.core.layout.WindowWidthSizeClass
+import window.layout.WindowSizeClass
 
 /**
  * Content of the subscription screen: remembers its UI state, collects the
@@ -36,10 +39,11 @@ fun SubscriptionScreenContent(
     val showLogs = remember { mutableStateOf(false) }
     val showTroubleshooting = remember { mutableStateOf(false) }
     val emphasisColors = listOf(Color(0xFF4C00FC), Color(0xFFF700FF))
-    // Compact window size classes: width under 600dp, height under 480dp.
     val configuration = LocalConfiguration.current
-    val isCompactWidth = configuration.screenWidthDp < 600
-    val isCompactHeight = configuration.screenHeightDp < 480
+    val windowSizeClass =
+        WindowSizeClass.a(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
+    val isCompactWidth = windowSizeClass.windowWidthSizeClass == WindowWidthSizeClass.COMPACT
+    val isCompactHeight = windowSizeClass.windowHeightSizeClass == WindowHeightSizeClass.COMPACT
     val tiers = viewModel.textStateFlow().collectAsStateWithLifecycle()
     val selectedTier = viewModel.highlightStateFlow().collectAsStateWithLifecycle()
     val logs = viewModel.enabledStateFlow().collectAsStateWithLifecycle()

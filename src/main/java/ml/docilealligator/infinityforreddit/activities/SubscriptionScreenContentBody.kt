@@ -223,7 +223,7 @@ class SubscriptionScreenContentBody(
             // Dismissing the sheet clears showSheetState, so the sheet stays closed until
             // something sets the flag again.
             ModalBottomSheet(
-                onDismissRequest = { showSheetState.value = false },
+                onDismissRequest = { ResetSheetAction(showSheetState).resetSheet() },
                 sheetState = sheetState,
                 containerColor = Color(LocalCustomTheme.current.backgroundColor)
             ) {

@@ -82,7 +82,7 @@ class SubscriptionSheetContent(
                         // drag mid-animation; checking isVisible leaves the flag set if the sheet
                         // stayed open.
                         if (!sheetState.isVisible) {
-                            flag.value = false
+                            HideSheetAction(flag).hideSheet()
                         }
                     }
                 }
