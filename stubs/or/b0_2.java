@@ -2,7 +2,6 @@
 // names it. Retrofit is final, so this holds one and hands each call on to it.
 package or;
 
-import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
 
 public final class b0_2 {
@@ -15,10 +14,6 @@ public final class b0_2 {
     /** Retrofit.create: an implementation of the API interface's endpoints. */
     public <T> T create(Class<T> service) {
         return retrofit.create(service);
-    }
-
-    public HttpUrl baseUrl() {
-        return retrofit.baseUrl();
     }
 
     /** Retrofit.newBuilder: a builder holding this instance's settings, for a derived instance. */

@@ -61,7 +61,8 @@ val LocalAppTypography = staticCompositionLocalOf {
 
 /**
  * Light or dark colours by the activity's theme type (1 is dark, as ThemeManager gives it). The
- * preferences are the caller's default store; no setting of it changes this theme yet.
+ * preferences are the caller's default store, handed in with the theme type; the colours come from
+ * the theme type alone.
  */
 @Composable
 fun AppTheme(themeType: Int, sharedPreferences: SharedPreferences, content: @Composable () -> Unit) {

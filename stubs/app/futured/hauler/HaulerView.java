@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class HaulerView extends FrameLayout {
-  public HaulerView(Context context) {
-    super(context);
-  }
-
   public HaulerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public HaulerView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

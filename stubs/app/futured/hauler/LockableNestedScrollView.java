@@ -8,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.core.widget.NestedScrollView;
 
 public class LockableNestedScrollView extends NestedScrollView {
-  public LockableNestedScrollView(Context context) {
-    super(context);
-  }
-
   public LockableNestedScrollView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public LockableNestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

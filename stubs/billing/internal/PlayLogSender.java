@@ -1,3 +1,4 @@
+// Stand-in for Play Billing's package-private log sender, outside code that is not served on its own.
 package billing.internal;
 
 import android.content.Context;
