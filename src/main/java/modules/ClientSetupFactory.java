@@ -43,6 +43,21 @@ public final class ClientSetupFactory implements e_2<CookieJar> {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 StringBuilder saved = new StringBuilder();
+                for (String line : sessionSharedPreferences.getString(COOKIES_PREFIX + url.host(), "").split("\n")) {
+                    Cookie old = line.isEmpty() ? null : Cookie.parse(url, line);
+                    if (old == null || old.expiresAt() <= System.currentTimeMillis()) {
+                        continue;
+                    }
+                    boolean replaced = false;
+                    for (Cookie cookie : cookies) {
+                        if (cookie.name().equals(old.name()) && cookie.domain().equals(old.domain()) && cookie.path().equals(old.path())) {
+                            replaced = true;
+                        }
+                    }
+                    if (!replaced) {
+                        saved.append(line).append('\n');
+                    }
+                }
                 for (Cookie cookie : cookies) {
                     if (cookie.persistent()) {
                         saved.append(cookie).append('\n');
