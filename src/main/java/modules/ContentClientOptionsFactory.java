@@ -37,7 +37,12 @@ public final class ContentClientOptionsFactory implements e_2<Proxy> {
             return Proxy.NO_PROXY;
         }
         Proxy.Type type = "SOCKS".equals(defaultSharedPreferences.getString(PROXY_TYPE, "HTTP")) ? Proxy.Type.SOCKS : Proxy.Type.HTTP;
-        int port = Integer.parseInt(defaultSharedPreferences.getString(PROXY_PORT, "8080"));
+        int port;
+        try {
+            port = Integer.parseInt(defaultSharedPreferences.getString(PROXY_PORT, "8080"));
+        } catch (NumberFormatException e) {
+            return Proxy.NO_PROXY;
+        }
         return new Proxy(type, InetSocketAddress.createUnresolved(host, port));
     }
 }
