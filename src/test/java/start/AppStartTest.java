@@ -19,6 +19,7 @@ import cq.z_2;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -31,6 +32,7 @@ import ml.docilealligator.infinityforreddit.plus.R;
 
 import modules.ClientConfigFactory;
 import modules.ClientSetupFactory;
+import modules.ContentClientOptionsFactory;
 import modules.NewHttpClientFactory;
 
 import okhttp3.Request;
@@ -91,6 +93,7 @@ public class AppStartTest {
         AppComponent.AppComponentImpl graph = (AppComponent.AppComponentImpl) app.getAppComponent();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().addHeader("Set-Cookie", "session_id=s1; Max-Age=3600"));
+            server.enqueue(new MockResponse().addHeader("Set-Cookie", "theme=dark; Max-Age=3600"));
             server.enqueue(new MockResponse());
             z_2 client = (z_2) graph.newHttpClientProvider.get();
             call(client, server);
@@ -106,7 +109,20 @@ public class AppStartTest {
                     ClientConfigFactory.provide());
             call(again, server);
             assertEquals("session_id=s1", server.takeRequest().getHeader("Cookie"));
+
+            // A later response that sets another cookie keeps the stored one.
+            call(again, server);
+            assertEquals("session_id=s1; theme=dark", server.takeRequest().getHeader("Cookie"));
         }
+    }
+
+    @Test
+    public void proxyWithAPortThatIsNotANumberLeavesTheClientWithoutAProxy() {
+        app.defaultSharedPreferences.edit().putBoolean(ContentClientOptionsFactory.PROXY_ENABLED, true)
+                .putString(ContentClientOptionsFactory.PROXY_HOSTNAME, "localhost")
+                .putString(ContentClientOptionsFactory.PROXY_PORT, "").commit();
+        AppComponent.AppComponentImpl graph = (AppComponent.AppComponentImpl) app.getAppComponent();
+        assertSame(Proxy.NO_PROXY, ((z_2) graph.httpClientProvider.get()).proxy());
     }
 
     private void call(z_2 client, MockWebServer server) throws Exception {
