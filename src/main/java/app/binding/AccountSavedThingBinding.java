@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -13,7 +14,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the views of the activity_account_saved_thing layout. Every field is
@@ -57,23 +57,23 @@ public final class AccountSavedThingBinding {
         // i is reassigned before every lookup so that the exception below names exactly the ID
         // whose lookup returned null. Keep each assignment ahead of its lookup.
         int i = R.id.account_saved_thing_appbar_layout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(view, i);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
             i = R.id.account_saved_thing_collapsing_toolbar_layout;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewLookup.findChildViewById(view, i);
+            CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(view, i);
             if (collapsingToolbarLayout != null) {
                 // The root is cast rather than looked up, so it never triggers the missing-view
                 // error; a non-CoordinatorLayout root throws ClassCastException. The
                 // coordinatorLayout field is the same object as rootView.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 i = R.id.account_saved_thing_tab_layout;
-                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(view, i);
+                TabLayout tabLayout = ViewBindings.findChildViewById(view, i);
                 if (tabLayout != null) {
                     i = R.id.account_saved_thing_toolbar;
-                    Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(view, i);
+                    Toolbar toolbar = ViewBindings.findChildViewById(view, i);
                     if (toolbar != null) {
                         i = R.id.account_saved_thing_view_pager_2;
-                        ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildViewById(view, i);
+                        ViewPager2 viewPager = ViewBindings.findChildViewById(view, i);
                         if (viewPager != null) {
                             return new AccountSavedThingBinding(
                                     (CoordinatorLayout) view,

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -19,8 +20,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ChildViews;
 
 /**
  * Holds the views of the activity_create_multi_reddit layout. The CoordinatorLayout root is
@@ -127,13 +126,13 @@ public final class ActivityCreateMultiRedditBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout_create_multi_reddit_activity;
-      AppBarLayout appBarLayout = ChildViews.findChildViewById(rootView, R.id.appbar_layout_create_multi_reddit_activity);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appbar_layout_create_multi_reddit_activity);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout_create_multi_reddit_activity;
-      CollapsingToolbarLayout collapsingToolbarLayout = ChildViews.findChildViewById(rootView, R.id.collapsing_toolbar_layout_create_multi_reddit_activity);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout_create_multi_reddit_activity);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -144,25 +143,25 @@ public final class ActivityCreateMultiRedditBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.description_edit_text_create_multi_reddit_activity;
-      TextInputEditText descriptionEditText = ChildViews.findChildViewById(rootView, R.id.description_edit_text_create_multi_reddit_activity);
+      TextInputEditText descriptionEditText = ViewBindings.findChildViewById(rootView, R.id.description_edit_text_create_multi_reddit_activity);
       if (descriptionEditText == null) {
         break missingId;
       }
 
       id = R.id.description_text_input_layout_create_multi_reddit_activity;
-      TextInputLayout descriptionTextInputLayout = ChildViews.findChildViewById(rootView, R.id.description_text_input_layout_create_multi_reddit_activity);
+      TextInputLayout descriptionTextInputLayout = ViewBindings.findChildViewById(rootView, R.id.description_text_input_layout_create_multi_reddit_activity);
       if (descriptionTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.input_card_view_create_multi_reddit_activity;
-      MaterialCardView inputCardView = ChildViews.findChildViewById(rootView, R.id.input_card_view_create_multi_reddit_activity);
+      MaterialCardView inputCardView = ViewBindings.findChildViewById(rootView, R.id.input_card_view_create_multi_reddit_activity);
       if (inputCardView == null) {
         break missingId;
       }
 
       id = R.id.multi_reddit_name_edit_text_create_multi_reddit_activity;
-      TextInputEditText multiRedditNameEditText = ChildViews.findChildViewById(rootView, R.id.multi_reddit_name_edit_text_create_multi_reddit_activity);
+      TextInputEditText multiRedditNameEditText = ViewBindings.findChildViewById(rootView, R.id.multi_reddit_name_edit_text_create_multi_reddit_activity);
       if (multiRedditNameEditText == null) {
         break missingId;
       }
@@ -171,37 +170,37 @@ public final class ActivityCreateMultiRedditBinding {
       // Renaming that id or changing the view's class in the layout requires changing this line
       // too.
       id = R.id.multi_reddit_name_explanation_text_input_layout_create_multi_reddit_activity;
-      TextView multiRedditNameExplanationTextView = ChildViews.findChildViewById(rootView, R.id.multi_reddit_name_explanation_text_input_layout_create_multi_reddit_activity);
+      TextView multiRedditNameExplanationTextView = ViewBindings.findChildViewById(rootView, R.id.multi_reddit_name_explanation_text_input_layout_create_multi_reddit_activity);
       if (multiRedditNameExplanationTextView == null) {
         break missingId;
       }
 
       id = R.id.multi_reddit_name_text_input_layout_create_multi_reddit_activity;
-      TextInputLayout multiRedditNameTextInputLayout = ChildViews.findChildViewById(rootView, R.id.multi_reddit_name_text_input_layout_create_multi_reddit_activity);
+      TextInputLayout multiRedditNameTextInputLayout = ViewBindings.findChildViewById(rootView, R.id.multi_reddit_name_text_input_layout_create_multi_reddit_activity);
       if (multiRedditNameTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_create_multi_reddit_activity;
-      NestedScrollView nestedScrollView = ChildViews.findChildViewById(rootView, R.id.nested_scroll_view_create_multi_reddit_activity);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.nested_scroll_view_create_multi_reddit_activity);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.select_subreddit_chip_create_multi_reddit_activity;
-      Chip selectSubredditChip = ChildViews.findChildViewById(rootView, R.id.select_subreddit_chip_create_multi_reddit_activity);
+      Chip selectSubredditChip = ViewBindings.findChildViewById(rootView, R.id.select_subreddit_chip_create_multi_reddit_activity);
       if (selectSubredditChip == null) {
         break missingId;
       }
 
       id = R.id.toolbar_create_multi_reddit_activity;
-      Toolbar toolbar = ChildViews.findChildViewById(rootView, R.id.toolbar_create_multi_reddit_activity);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_create_multi_reddit_activity);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.visibility_chip_create_multi_reddit_activity;
-      Chip visibilityChip = ChildViews.findChildViewById(rootView, R.id.visibility_chip_create_multi_reddit_activity);
+      Chip visibilityChip = ViewBindings.findChildViewById(rootView, R.id.visibility_chip_create_multi_reddit_activity);
       if (visibilityChip == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.loadingindicator.LoadingIndicator;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import viewbinding.ViewBindings;
 
 /**
  * View binding for the customize theme activity layout.
@@ -60,12 +60,12 @@ public final class ActivityCustomizeThemeBinding {
    * found.
    */
   public static ActivityCustomizeThemeBinding bind(@NonNull View rootView) {
-    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_layout_customize_theme_activity);
+    AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appbar_layout_customize_theme_activity);
     if (appBarLayout == null) {
       throwMissingId(rootView, R.id.appbar_layout_customize_theme_activity);
     }
 
-    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout_customize_theme_activity);
+    CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, R.id.collapsing_toolbar_layout_customize_theme_activity);
     if (collapsingToolbarLayout == null) {
       throwMissingId(rootView, R.id.collapsing_toolbar_layout_customize_theme_activity);
     }
@@ -75,17 +75,17 @@ public final class ActivityCustomizeThemeBinding {
     // view and toolbar lookups run.
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-    LoadingIndicator progressBar = (LoadingIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_bar_customize_theme_activity);
+    LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar_customize_theme_activity);
     if (progressBar == null) {
       throwMissingId(rootView, R.id.progress_bar_customize_theme_activity);
     }
 
-    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_customize_theme_activity);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_customize_theme_activity);
     if (recyclerView == null) {
       throwMissingId(rootView, R.id.recycler_view_customize_theme_activity);
     }
 
-    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_customize_theme_activity);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_customize_theme_activity);
     if (toolbar == null) {
       throwMissingId(rootView, R.id.toolbar_customize_theme_activity);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -15,7 +16,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ChildViewFinder;
 
 /**
  * Holds direct references to the views of the activity_history layout: a CoordinatorLayout root
@@ -87,31 +87,31 @@ public final class ActivityHistoryBinding {
         // error.
         missingId: {
             id = R.id.appbar_layout_history_activity;
-            AppBarLayout appbarLayoutHistoryActivity = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
+            AppBarLayout appbarLayoutHistoryActivity = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayoutHistoryActivity == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_toolbar_layout_history_activity;
-            CollapsingToolbarLayout collapsingToolbarLayoutHistoryActivity = (CollapsingToolbarLayout) ChildViewFinder.findChildViewById(rootView, id);
+            CollapsingToolbarLayout collapsingToolbarLayoutHistoryActivity = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayoutHistoryActivity == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout_tab_layout_history_activity_activity;
-            TabLayout tabLayoutTabLayoutHistoryActivityActivity = (TabLayout) ChildViewFinder.findChildViewById(rootView, id);
+            TabLayout tabLayoutTabLayoutHistoryActivityActivity = ViewBindings.findChildViewById(rootView, id);
             if (tabLayoutTabLayoutHistoryActivityActivity == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_history_activity;
-            Toolbar toolbarHistoryActivity = (Toolbar) ChildViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbarHistoryActivity = ViewBindings.findChildViewById(rootView, id);
             if (toolbarHistoryActivity == null) {
                 break missingId;
             }
 
             id = R.id.view_pager_history_activity;
-            ViewPager2 viewPagerHistoryActivity = (ViewPager2) ChildViewFinder.findChildViewById(rootView, id);
+            ViewPager2 viewPagerHistoryActivity = ViewBindings.findChildViewById(rootView, id);
             if (viewPagerHistoryActivity == null) {
                 break missingId;
             }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import viewbinding.ViewBindings;
 
 /**
  * Binds the select user flair activity layout: a CoordinatorLayout root with an app bar, a toolbar
@@ -47,17 +47,17 @@ public final class ActivitySelectUserFlairBinding {
    * not a CoordinatorLayout.
    */
   public static ActivitySelectUserFlairBinding bind(@NonNull View rootView) {
-    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar_layout_select_user_flair_activity);
+    AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appbar_layout_select_user_flair_activity);
     if (appBarLayout == null) {
       throwMissingId(rootView, R.id.appbar_layout_select_user_flair_activity);
     }
 
-    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view_select_user_flair_activity);
+    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_select_user_flair_activity);
     if (recyclerView == null) {
       throwMissingId(rootView, R.id.recycler_view_select_user_flair_activity);
     }
 
-    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar_select_user_flair_activity);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_select_user_flair_activity);
     if (toolbar == null) {
       throwMissingId(rootView, R.id.toolbar_select_user_flair_activity);
     }

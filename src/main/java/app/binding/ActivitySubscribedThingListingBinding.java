@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -83,43 +84,43 @@ public final class ActivitySubscribedThingListingBinding {
         int id;
         missingId: {
             id = R.id.appbar_layout_subscribed_thing_listing_activity;
-            AppBarLayout appBarLayout = (AppBarLayout) q9.a_2.a(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_toolbar_layout_subscribed_thing_listing_activity;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) q9.a_2.a(rootView, id);
+            CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.fab_subscribed_thing_listing_activity;
-            FloatingActionButton fab = (FloatingActionButton) q9.a_2.a(rootView, id);
+            FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
 
             id = R.id.search_edit_text_subscribed_thing_listing_activity;
-            EditText searchEditText = (EditText) q9.a_2.a(rootView, id);
+            EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
             if (searchEditText == null) {
                 break missingId;
             }
 
             id = R.id.tab_layout_subscribed_thing_listing_activity;
-            TabLayout tabLayout = (TabLayout) q9.a_2.a(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_subscribed_thing_listing_activity;
-            Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.view_pager_subscribed_thing_listing_activity;
-            ViewPagerBugFixed viewPager = (ViewPagerBugFixed) q9.a_2.a(rootView, id);
+            ViewPagerBugFixed viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -126,37 +127,37 @@ public final class CommentBinding {
     // Leaving this block early means the view with the current id is missing
     missingId: {
       id = R.id.comment_account_icon_gif_image_view;
-      GifImageView accountIconGifImageView = (GifImageView) q9.a_2.a(rootView, id);
+      GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.comment_account_linear_layout;
-      LinearLayout accountLinearLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.comment_account_name_text_view;
-      TextView accountNameTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
       id = R.id.comment_appbar_layout;
-      AppBarLayout appbarLayout = (AppBarLayout) q9.a_2.a(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.comment_comment_edit_text;
-      EditText commentEditText = (EditText) q9.a_2.a(rootView, id);
+      EditText commentEditText = ViewBindings.findChildViewById(rootView, id);
       if (commentEditText == null) {
         break missingId;
       }
 
       id = R.id.comment_content_markdown_view;
-      RecyclerView contentMarkdownView = (RecyclerView) q9.a_2.a(rootView, id);
+      RecyclerView contentMarkdownView = ViewBindings.findChildViewById(rootView, id);
       if (contentMarkdownView == null) {
         break missingId;
       }
@@ -166,31 +167,31 @@ public final class CommentBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.comment_divider;
-      View divider = q9.a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.comment_markdown_bottom_bar_recycler_view;
-      RecyclerView markdownBottomBarRecyclerView = (RecyclerView) q9.a_2.a(rootView, id);
+      RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.comment_parent_title_text_view;
-      TextView parentTitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView parentTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (parentTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.comment_toolbar;
-      Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_comment_activity;
-      LinearLayout linearLayoutCommentActivity = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout linearLayoutCommentActivity = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCommentActivity == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the root and three required option rows of the comment filter options bottom sheet. bind
@@ -59,19 +59,19 @@ public final class CommentFilterOptionsBottomSheetBinding {
       id = R.id.apply_to_text_view_comment_filter_options_bottom_sheet_fragment;
       // The cast lets null through to the check below. A non-TextView under this ID throws
       // ClassCastException instead.
-      TextView applyToTextViewCommentFilterOptionsBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView applyToTextViewCommentFilterOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (applyToTextViewCommentFilterOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.delete_text_view_comment_filter_options_bottom_sheet_fragment;
-      TextView deleteTextViewCommentFilterOptionsBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView deleteTextViewCommentFilterOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (deleteTextViewCommentFilterOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_comment_filter_options_bottom_sheet_fragment;
-      TextView editTextViewCommentFilterOptionsBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView editTextViewCommentFilterOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (editTextViewCommentFilterOptionsBottomSheetFragment == null) {
         break missingId;
       }

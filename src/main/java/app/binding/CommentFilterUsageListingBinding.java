@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of the comment filter usage listing activity layout, whose root is a
@@ -54,31 +53,31 @@ public final class CommentFilterUsageListingBinding {
         int id;
         missingId: {
             id = ml.docilealligator.infinityforreddit.plus.R.id.appbar_layout_comment_filter_usage_listing_activity;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.collapsing_toolbar_layout_comment_filter_usage_listing_activity;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewLookup.findChild(rootView, id);
+            CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.fab_comment_filter_usage_listing_activity;
-            FloatingActionButton floatingActionButton = (FloatingActionButton) ViewLookup.findChild(rootView, id);
+            FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, id);
             if (floatingActionButton == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.recycler_view_comment_filter_usage_listing_activity;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.toolbar_comment_filter_usage_listing_activity;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChild(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

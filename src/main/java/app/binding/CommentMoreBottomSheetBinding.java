@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -130,89 +131,89 @@ public final class CommentMoreBottomSheetBinding {
     // Holds the id of the lookup in progress, so after a break it names the first view that was
     // not found.
     int id;
-    // Lookups run in field order. The first null from q9.a_2.a leaves this block and skips the
+    // Lookups run in field order. The first null from findChildViewById leaves this block and skips the
     // rest.
     missingId: {
       id = R.id.add_to_comment_filter_view_comment_more_bottom_sheet_fragment;
-      TextView addToCommentFilterViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView addToCommentFilterViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (addToCommentFilterViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.copy_text_view_comment_more_bottom_sheet_fragment;
-      TextView copyTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView copyTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (copyTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.delete_text_view_comment_more_bottom_sheet_fragment;
-      TextView deleteTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView deleteTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (deleteTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_comment_more_bottom_sheet_fragment;
-      TextView editTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView editTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (editTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.jump_to_parent_comment_comment_more_bottom_sheet_fragment;
-      TextView jumpToParentCommentCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView jumpToParentCommentCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (jumpToParentCommentCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.mod_comment_more_bottom_sheet_fragment;
-      AppCompatTextView modCommentMoreBottomSheetFragment = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView modCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (modCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.notification_view_comment_more_bottom_sheet_fragment;
-      TextView notificationViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView notificationViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (notificationViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.reply_text_view_comment_more_bottom_sheet_fragment;
-      TextView replyTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView replyTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (replyTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.report_view_comment_more_bottom_sheet_fragment;
-      TextView reportViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView reportViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (reportViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.save_text_view_comment_more_bottom_sheet_fragment;
-      TextView saveTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView saveTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (saveTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.set_reminder_comment_more_bottom_sheet_fragment;
-      TextView setReminderCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView setReminderCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (setReminderCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.share_as_image_text_view_comment_more_bottom_sheet_fragment;
-      TextView shareAsImageTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView shareAsImageTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (shareAsImageTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.share_text_view_comment_more_bottom_sheet_fragment;
-      TextView shareTextViewCommentMoreBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView shareTextViewCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (shareTextViewCommentMoreBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.status_comment_more_bottom_sheet_fragment;
-      AppCompatTextView statusCommentMoreBottomSheetFragment = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView statusCommentMoreBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (statusCommentMoreBottomSheetFragment == null) {
         break missingId;
       }

@@ -12,10 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import q9.a_2;
 
 /**
  * Holds the views of fragment_comments_listing, all required. Instances come from bind, which
@@ -77,31 +76,31 @@ public final class CommentsListingFragmentBinding {
     // id always holds the last id tried, so a break reports the first view missing in this order.
     missingId: {
       id = R.id.fetch_comments_info_image_view_comments_listing_fragment;
-      ImageView fetchCommentsInfoImageView = (ImageView) a_2.a(rootView, id);
+      ImageView fetchCommentsInfoImageView = ViewBindings.findChildViewById(rootView, id);
       if (fetchCommentsInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.fetch_comments_info_linear_layout_comments_listing_fragment;
-      LinearLayout fetchCommentsInfoLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout fetchCommentsInfoLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (fetchCommentsInfoLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.fetch_comments_info_text_view_comments_listing_fragment;
-      TextView fetchCommentsInfoTextView = (TextView) a_2.a(rootView, id);
+      TextView fetchCommentsInfoTextView = ViewBindings.findChildViewById(rootView, id);
       if (fetchCommentsInfoTextView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_comments_listing_fragment;
-      RecyclerView commentsRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView commentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (commentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_view_comments_listing_fragment;
-      SwipeRefreshLayout commentsSwipeRefreshLayout = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout commentsSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentsSwipeRefreshLayout == null) {
         break missingId;
       }

@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewLookup;
 
 /**
  * Holds the four copy options of the copy-text bottom sheet. Like the other bindings, an instance
@@ -65,25 +64,25 @@ public final class CopyTextBottomSheetBinding
         int id;
         missingId: {
             id = R.id.copy_all_markdown_text_view_copy_text_bottom_sheet_fragment;
-            TextView copyAllMarkdownTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView copyAllMarkdownTextView = ViewBindings.findChildViewById(rootView, id);
             if (copyAllMarkdownTextView == null) {
                 break missingId;
             }
 
             id = R.id.copy_all_raw_text_text_view_copy_text_bottom_sheet_fragment;
-            TextView copyAllRawTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView copyAllRawTextView = ViewBindings.findChildViewById(rootView, id);
             if (copyAllRawTextView == null) {
                 break missingId;
             }
 
             id = R.id.copy_markdown_text_view_copy_text_bottom_sheet_fragment;
-            TextView copyMarkdownTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView copyMarkdownTextView = ViewBindings.findChildViewById(rootView, id);
             if (copyMarkdownTextView == null) {
                 break missingId;
             }
 
             id = R.id.copy_raw_text_text_view_copy_text_bottom_sheet_fragment;
-            TextView copyRawTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView copyRawTextView = ViewBindings.findChildViewById(rootView, id);
             if (copyRawTextView == null) {
                 break missingId;
             }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ChildViewFinder;
 
 /**
  * References to the five text views of the custom theme options bottom sheet. All fields are
@@ -66,31 +66,31 @@ public final class CustomThemeOptionsBottomSheetBinding {
         missingId:
         {
             id = R.id.change_theme_name_text_view_custom_theme_options_bottom_sheet_fragment;
-            TextView changeThemeNameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView changeThemeNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (changeThemeNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.delete_theme_text_view_custom_theme_options_bottom_sheet_fragment;
-            TextView deleteThemeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView deleteThemeTextView = ViewBindings.findChildViewById(rootView, id);
             if (deleteThemeTextView == null) {
                 break missingId;
             }
 
             id = R.id.edit_theme_text_view_custom_theme_options_bottom_sheet_fragment;
-            TextView editThemeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView editThemeTextView = ViewBindings.findChildViewById(rootView, id);
             if (editThemeTextView == null) {
                 break missingId;
             }
 
             id = R.id.share_theme_text_view_custom_theme_options_bottom_sheet_fragment;
-            TextView shareThemeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView shareThemeTextView = ViewBindings.findChildViewById(rootView, id);
             if (shareThemeTextView == null) {
                 break missingId;
             }
 
             id = R.id.theme_name_text_view_custom_theme_options_bottom_sheet_fragment;
-            TextView themeNameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView themeNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (themeNameTextView == null) {
                 break missingId;
             }

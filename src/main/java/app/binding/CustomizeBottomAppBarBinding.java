@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -221,7 +222,7 @@ public final class CustomizeBottomAppBarBinding {
     missingId: {
       // The divider is kept as a plain View, so a view of any type with this id is accepted.
       id = R.id.divider_2_customize_bottom_app_bar_fragment;
-      View divider = q9.a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -229,235 +230,235 @@ public final class CustomizeBottomAppBarBinding {
       id = R.id.info_text_view_customize_bottom_app_bar_fragment;
       // The remaining results are cast. A view that exists under the id but has the wrong type
       // throws ClassCastException here, not the missing-view exception.
-      TextView infoTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView infoTextView = ViewBindings.findChildViewById(rootView, id);
       if (infoTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_fab_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout mainActivityFabLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout mainActivityFabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityFabLayout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_fab_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityFabTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityFabTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityFabTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_fab_title_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityFabTitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityFabTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityFabTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_group_summary_customize_bottom_app_bar_fragment;
-      TextView mainActivityGroupSummary = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityGroupSummary = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityGroupSummary == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_1_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout mainActivityOption1Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout mainActivityOption1Layout = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption1Layout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_1_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption1TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption1TextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption1TextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_1_title_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption1TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption1TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption1TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_2_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout mainActivityOption2Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout mainActivityOption2Layout = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption2Layout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_2_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption2TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption2TextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption2TextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_2_title_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption2TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption2TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption2TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_3_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout mainActivityOption3Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout mainActivityOption3Layout = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption3Layout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_3_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption3TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption3TextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption3TextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_3_title_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption3TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption3TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption3TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_4_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout mainActivityOption4Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout mainActivityOption4Layout = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption4Layout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_4_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption4TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption4TextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption4TextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_4_title_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOption4TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOption4TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOption4TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_count_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout mainActivityOptionCountLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout mainActivityOptionCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOptionCountLayout == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_count_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOptionCountTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOptionCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOptionCountTextView == null) {
         break missingId;
       }
 
       id = R.id.main_activity_option_count_title_text_view_customize_bottom_app_bar_fragment;
-      TextView mainActivityOptionCountTitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView mainActivityOptionCountTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (mainActivityOptionCountTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_fab_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout otherActivitiesFabLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout otherActivitiesFabLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesFabLayout == null) {
         break missingId;
       }
 
       id = R.id.other_activities_fab_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesFabTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesFabTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesFabTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_fab_title_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesFabTitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesFabTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesFabTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_group_summary_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesGroupSummary = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesGroupSummary = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesGroupSummary == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_1_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout otherActivitiesOption1Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout otherActivitiesOption1Layout = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption1Layout == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_1_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption1TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption1TextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption1TextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_1_title_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption1TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption1TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption1TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_2_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout otherActivitiesOption2Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout otherActivitiesOption2Layout = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption2Layout == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_2_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption2TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption2TextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption2TextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_2_title_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption2TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption2TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption2TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_3_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout otherActivitiesOption3Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout otherActivitiesOption3Layout = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption3Layout == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_3_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption3TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption3TextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption3TextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_3_title_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption3TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption3TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption3TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_4_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout otherActivitiesOption4Layout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout otherActivitiesOption4Layout = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption4Layout == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_4_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption4TextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption4TextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption4TextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_4_title_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOption4TitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOption4TitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOption4TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_count_linear_layout_customize_bottom_app_bar_fragment;
-      LinearLayout otherActivitiesOptionCountLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout otherActivitiesOptionCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOptionCountLayout == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_count_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOptionCountTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOptionCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOptionCountTextView == null) {
         break missingId;
       }
 
       id = R.id.other_activities_option_count_title_text_view_customize_bottom_app_bar_fragment;
-      TextView otherActivitiesOptionCountTitleTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView otherActivitiesOptionCountTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (otherActivitiesOptionCountTitleTextView == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -19,7 +20,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ml.docilealligator.infinityforreddit.customviews.ThemedMaterialSwitch;
-import q9.a_2;
 
 /**
  * Typed references to the views of the customize-post-filter activity layout, all found once and
@@ -485,7 +485,7 @@ public final class CustomizePostFilterActivityBinding {
       // id is assigned before each lookup, never after, so that at every break it names the view
       // that failed. Moving an assignment below its lookup would report the previous view's id.
       id = ml.docilealligator.infinityforreddit.plus.R.id.appbar_layout_customize_post_filter_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       // A null from the lookup means the view is absent from the layout. Lookups run in the order
       // written here, so when several views are missing, only the first in this order is reported.
       if (appBarLayout == null) {
@@ -495,104 +495,104 @@ public final class CustomizePostFilterActivityBinding {
       id = ml.docilealligator.infinityforreddit.plus.R.id.collapsing_toolbar_layout_customize_post_filter_activity;
       // The cast needs the layout element to be a Material CollapsingToolbarLayout or a subclass.
       // A plain FrameLayout with this id would throw ClassCastException here.
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.comments_card_view_customize_post_filter_activity;
-      MaterialCardView commentsCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView commentsCardView = ViewBindings.findChildViewById(rootView, id);
       if (commentsCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_add_subreddits_image_view_customize_post_filter_activity;
-      ImageView containAddSubredditsImageView = (ImageView) a_2.a(rootView, id);
+      ImageView containAddSubredditsImageView = ViewBindings.findChildViewById(rootView, id);
       if (containAddSubredditsImageView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_add_users_image_view_customize_post_filter_activity;
-      ImageView containAddUsersImageView = (ImageView) a_2.a(rootView, id);
+      ImageView containAddUsersImageView = ViewBindings.findChildViewById(rootView, id);
       if (containAddUsersImageView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_domains_explanation_text_view_customize_post_filter_activity;
-      TextView containDomainsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView containDomainsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (containDomainsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_domains_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText containDomainsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText containDomainsEditText = ViewBindings.findChildViewById(rootView, id);
       if (containDomainsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_domains_text_input_layout_customize_post_filter_activity;
-      TextInputLayout containDomainsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout containDomainsLayout = ViewBindings.findChildViewById(rootView, id);
       if (containDomainsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_flairs_explanation_text_view_customize_post_filter_activity;
-      TextView containFlairsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView containFlairsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (containFlairsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_subreddits_explanation_text_view_customize_post_filter_activity;
-      TextView containSubredditsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView containSubredditsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (containSubredditsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contain_users_explanation_text_view_customize_post_filter_activity;
-      TextView containUsersExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView containUsersExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (containUsersExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contains_flairs_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText containsFlairsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText containsFlairsEditText = ViewBindings.findChildViewById(rootView, id);
       if (containsFlairsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contains_flairs_text_input_layout_customize_post_filter_activity;
-      TextInputLayout containsFlairsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout containsFlairsLayout = ViewBindings.findChildViewById(rootView, id);
       if (containsFlairsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contains_subreddits_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText containsSubredditsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText containsSubredditsEditText = ViewBindings.findChildViewById(rootView, id);
       if (containsSubredditsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contains_subreddits_text_input_layout_customize_post_filter_activity;
-      TextInputLayout containsSubredditsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout containsSubredditsLayout = ViewBindings.findChildViewById(rootView, id);
       if (containsSubredditsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contains_users_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText containsUsersEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText containsUsersEditText = ViewBindings.findChildViewById(rootView, id);
       if (containsUsersEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.contains_users_text_input_layout_customize_post_filter_activity;
-      TextInputLayout containsUsersLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout containsUsersLayout = ViewBindings.findChildViewById(rootView, id);
       if (containsUsersLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.content_wrapper_view_customize_post_filter_activity;
       // No cast is applied, because the field is typed as View.
-      View contentWrapperView = a_2.a(rootView, id);
+      View contentWrapperView = ViewBindings.findChildViewById(rootView, id);
       if (contentWrapperView == null) {
         break missingId;
       }
@@ -605,193 +605,193 @@ public final class CustomizePostFilterActivityBinding {
       id = ml.docilealligator.infinityforreddit.plus.R.id.domains_card_view_customize_post_filter_activity;
       // The card views below must be MaterialCardView or a subclass. A plain CardView with the
       // same id fails the cast.
-      MaterialCardView domainsCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView domainsCardView = ViewBindings.findChildViewById(rootView, id);
       if (domainsCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_add_subreddits_image_view_customize_post_filter_activity;
-      ImageView excludeAddSubredditsImageView = (ImageView) a_2.a(rootView, id);
+      ImageView excludeAddSubredditsImageView = ViewBindings.findChildViewById(rootView, id);
       if (excludeAddSubredditsImageView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_add_users_image_view_customize_post_filter_activity;
-      ImageView excludeAddUsersImageView = (ImageView) a_2.a(rootView, id);
+      ImageView excludeAddUsersImageView = ViewBindings.findChildViewById(rootView, id);
       if (excludeAddUsersImageView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_domains_explanation_text_view_customize_post_filter_activity;
-      TextView excludeDomainsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView excludeDomainsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (excludeDomainsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_domains_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText excludeDomainsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText excludeDomainsEditText = ViewBindings.findChildViewById(rootView, id);
       if (excludeDomainsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_domains_text_input_layout_customize_post_filter_activity;
-      TextInputLayout excludeDomainsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout excludeDomainsLayout = ViewBindings.findChildViewById(rootView, id);
       if (excludeDomainsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_flairs_explanation_text_view_customize_post_filter_activity;
-      TextView excludeFlairsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView excludeFlairsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (excludeFlairsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_subreddits_explanation_text_view_customize_post_filter_activity;
-      TextView excludeSubredditsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView excludeSubredditsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (excludeSubredditsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.exclude_users_explanation_text_view_customize_post_filter_activity;
-      TextView excludeUsersExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView excludeUsersExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (excludeUsersExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.excludes_flairs_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText excludesFlairsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText excludesFlairsEditText = ViewBindings.findChildViewById(rootView, id);
       if (excludesFlairsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.excludes_flairs_text_input_layout_customize_post_filter_activity;
-      TextInputLayout excludesFlairsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout excludesFlairsLayout = ViewBindings.findChildViewById(rootView, id);
       if (excludesFlairsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.excludes_subreddits_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText excludesSubredditsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText excludesSubredditsEditText = ViewBindings.findChildViewById(rootView, id);
       if (excludesSubredditsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.excludes_subreddits_text_input_layout_customize_post_filter_activity;
-      TextInputLayout excludesSubredditsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout excludesSubredditsLayout = ViewBindings.findChildViewById(rootView, id);
       if (excludesSubredditsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.excludes_users_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText excludesUsersEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText excludesUsersEditText = ViewBindings.findChildViewById(rootView, id);
       if (excludesUsersEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.excludes_users_text_input_layout_customize_post_filter_activity;
-      TextInputLayout excludesUsersLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout excludesUsersLayout = ViewBindings.findChildViewById(rootView, id);
       if (excludesUsersLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.flairs_card_view_customize_post_filter_activity;
-      MaterialCardView flairsCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView flairsCardView = ViewBindings.findChildViewById(rootView, id);
       if (flairsCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.max_comments_explanation_text_view_customize_post_filter_activity;
-      TextView maxCommentsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView maxCommentsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (maxCommentsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.max_comments_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText maxCommentsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText maxCommentsEditText = ViewBindings.findChildViewById(rootView, id);
       if (maxCommentsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.max_comments_text_input_layout_customize_post_filter_activity;
-      TextInputLayout maxCommentsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout maxCommentsLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxCommentsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.max_vote_explanation_text_view_customize_post_filter_activity;
-      TextView maxVoteExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView maxVoteExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (maxVoteExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.max_vote_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText maxVoteEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText maxVoteEditText = ViewBindings.findChildViewById(rootView, id);
       if (maxVoteEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.max_vote_text_input_layout_customize_post_filter_activity;
-      TextInputLayout maxVoteLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout maxVoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxVoteLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.min_comments_explanation_text_view_customize_post_filter_activity;
-      TextView minCommentsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView minCommentsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (minCommentsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.min_comments_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText minCommentsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText minCommentsEditText = ViewBindings.findChildViewById(rootView, id);
       if (minCommentsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.min_comments_text_input_layout_customize_post_filter_activity;
-      TextInputLayout minCommentsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout minCommentsLayout = ViewBindings.findChildViewById(rootView, id);
       if (minCommentsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.min_vote_explanation_text_view_customize_post_filter_activity;
-      TextView minVoteExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView minVoteExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (minVoteExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.min_vote_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText minVoteEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText minVoteEditText = ViewBindings.findChildViewById(rootView, id);
       if (minVoteEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.min_vote_text_input_layout_customize_post_filter_activity;
-      TextInputLayout minVoteLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout minVoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (minVoteLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.name_card_view_customize_post_filter_activity;
-      MaterialCardView nameCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView nameCardView = ViewBindings.findChildViewById(rootView, id);
       if (nameCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.name_explanation_text_view_customize_post_filter_activity;
-      TextView nameExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView nameExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.name_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText nameEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.name_text_input_layout_customize_post_filter_activity;
-      TextInputLayout nameLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
@@ -799,19 +799,19 @@ public final class CustomizePostFilterActivityBinding {
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_nsfw_linear_layout_customize_post_filter_activity;
       // The row containers are cast to LinearLayout. Changing a row's element in the layout to
       // another ViewGroup type breaks this cast even though the id is unchanged.
-      LinearLayout onlyNsfwLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout onlyNsfwLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (onlyNsfwLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_nsfw_spoiler_card_view_customize_post_filter_activity;
-      MaterialCardView onlyNsfwSpoilerCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView onlyNsfwSpoilerCardView = ViewBindings.findChildViewById(rootView, id);
       if (onlyNsfwSpoilerCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_nsfw_spoiler_explanation_text_view_customize_post_filter_activity;
-      TextView onlyNsfwSpoilerExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView onlyNsfwSpoilerExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (onlyNsfwSpoilerExplanationTextView == null) {
         break missingId;
       }
@@ -819,241 +819,241 @@ public final class CustomizePostFilterActivityBinding {
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_nsfw_switch_customize_post_filter_activity;
       // The switches must be ThemedMaterialSwitch in the layout. A stock switch widget with this
       // id would fail the cast.
-      ThemedMaterialSwitch onlyNsfwSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch onlyNsfwSwitch = ViewBindings.findChildViewById(rootView, id);
       if (onlyNsfwSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_nsfw_text_view_customize_post_filter_activity;
-      TextView onlyNsfwTextView = (TextView) a_2.a(rootView, id);
+      TextView onlyNsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (onlyNsfwTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_spoiler_linear_layout_customize_post_filter_activity;
-      LinearLayout onlySpoilerLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout onlySpoilerLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (onlySpoilerLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_spoiler_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch onlySpoilerSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch onlySpoilerSwitch = ViewBindings.findChildViewById(rootView, id);
       if (onlySpoilerSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.only_spoiler_text_view_customize_post_filter_activity;
-      TextView onlySpoilerTextView = (TextView) a_2.a(rootView, id);
+      TextView onlySpoilerTextView = ViewBindings.findChildViewById(rootView, id);
       if (onlySpoilerTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_card_view_customize_post_filter_activity;
-      MaterialCardView postTypeCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView postTypeCardView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_explanation_text_view_customize_post_filter_activity;
-      TextView postTypeExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_gallery_linear_layout_customize_post_filter_activity;
-      LinearLayout postTypeGalleryLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postTypeGalleryLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTypeGalleryLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_gallery_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch postTypeGallerySwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch postTypeGallerySwitch = ViewBindings.findChildViewById(rootView, id);
       if (postTypeGallerySwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_gallery_text_view_customize_post_filter_activity;
-      TextView postTypeGalleryTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeGalleryTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeGalleryTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_gif_linear_layout_customize_post_filter_activity;
-      LinearLayout postTypeGifLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postTypeGifLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTypeGifLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_gif_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch postTypeGifSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch postTypeGifSwitch = ViewBindings.findChildViewById(rootView, id);
       if (postTypeGifSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_gif_text_view_customize_post_filter_activity;
-      TextView postTypeGifTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeGifTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeGifTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_image_linear_layout_customize_post_filter_activity;
-      LinearLayout postTypeImageLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postTypeImageLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTypeImageLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_image_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch postTypeImageSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch postTypeImageSwitch = ViewBindings.findChildViewById(rootView, id);
       if (postTypeImageSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_image_text_view_customize_post_filter_activity;
-      TextView postTypeImageTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeImageTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeImageTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_link_linear_layout_customize_post_filter_activity;
-      LinearLayout postTypeLinkLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postTypeLinkLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTypeLinkLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_link_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch postTypeLinkSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch postTypeLinkSwitch = ViewBindings.findChildViewById(rootView, id);
       if (postTypeLinkSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_link_text_view_customize_post_filter_activity;
-      TextView postTypeLinkTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeLinkTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeLinkTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_text_linear_layout_customize_post_filter_activity;
-      LinearLayout postTypeTextLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postTypeTextLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTypeTextLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_text_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch postTypeTextSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch postTypeTextSwitch = ViewBindings.findChildViewById(rootView, id);
       if (postTypeTextSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_text_text_view_customize_post_filter_activity;
-      TextView postTypeTextTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeTextTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeTextTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_video_linear_layout_customize_post_filter_activity;
-      LinearLayout postTypeVideoLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout postTypeVideoLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (postTypeVideoLinearLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_video_switch_customize_post_filter_activity;
-      ThemedMaterialSwitch postTypeVideoSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch postTypeVideoSwitch = ViewBindings.findChildViewById(rootView, id);
       if (postTypeVideoSwitch == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.post_type_video_text_view_customize_post_filter_activity;
-      TextView postTypeVideoTextView = (TextView) a_2.a(rootView, id);
+      TextView postTypeVideoTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTypeVideoTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.subreddits_card_view_customize_post_filter_activity;
-      MaterialCardView subredditsCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView subredditsCardView = ViewBindings.findChildViewById(rootView, id);
       if (subredditsCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_contains_regex_explanation_text_view_customize_post_filter_activity;
-      TextView titleContainsRegexExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView titleContainsRegexExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleContainsRegexExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_contains_regex_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText titleContainsRegexEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText titleContainsRegexEditText = ViewBindings.findChildViewById(rootView, id);
       if (titleContainsRegexEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_contains_regex_text_input_layout_customize_post_filter_activity;
-      TextInputLayout titleContainsRegexLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout titleContainsRegexLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleContainsRegexLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_contains_strings_explanation_text_view_customize_post_filter_activity;
-      TextView titleContainsStringsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView titleContainsStringsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleContainsStringsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_contains_strings_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText titleContainsStringsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText titleContainsStringsEditText = ViewBindings.findChildViewById(rootView, id);
       if (titleContainsStringsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_contains_strings_text_input_layout_customize_post_filter_activity;
-      TextInputLayout titleContainsStringsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout titleContainsStringsLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleContainsStringsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_exclude_strings_explanation_text_view_customize_post_filter_activity;
-      TextView titleExcludeStringsExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView titleExcludeStringsExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleExcludeStringsExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_excludes_regex_explanation_text_view_customize_post_filter_activity;
-      TextView titleExcludesRegexExplanationTextView = (TextView) a_2.a(rootView, id);
+      TextView titleExcludesRegexExplanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleExcludesRegexExplanationTextView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_excludes_regex_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText titleExcludesRegexEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText titleExcludesRegexEditText = ViewBindings.findChildViewById(rootView, id);
       if (titleExcludesRegexEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_excludes_regex_text_input_layout_customize_post_filter_activity;
-      TextInputLayout titleExcludesRegexLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout titleExcludesRegexLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleExcludesRegexLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_excludes_strings_text_input_edit_text_customize_post_filter_activity;
-      TextInputEditText titleExcludesStringsEditText = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText titleExcludesStringsEditText = ViewBindings.findChildViewById(rootView, id);
       if (titleExcludesStringsEditText == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_excludes_strings_text_input_layout_customize_post_filter_activity;
-      TextInputLayout titleExcludesStringsLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout titleExcludesStringsLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleExcludesStringsLayout == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_regex_card_view_customize_post_filter_activity;
-      MaterialCardView titleRegexCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView titleRegexCardView = ViewBindings.findChildViewById(rootView, id);
       if (titleRegexCardView == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.title_strings_card_view_customize_post_filter_activity;
-      MaterialCardView titleStringsCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView titleStringsCardView = ViewBindings.findChildViewById(rootView, id);
       if (titleStringsCardView == null) {
         break missingId;
       }
@@ -1061,13 +1061,13 @@ public final class CustomizePostFilterActivityBinding {
       id = ml.docilealligator.infinityforreddit.plus.R.id.toolbar_customize_post_filter_activity;
       // The cast is to the androidx.appcompat Toolbar, per the import. A framework
       // android.widget.Toolbar with this id would throw ClassCastException.
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ml.docilealligator.infinityforreddit.plus.R.id.users_card_view_customize_post_filter_activity;
-      MaterialCardView usersCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView usersCardView = ViewBindings.findChildViewById(rootView, id);
       if (usersCardView == null) {
         break missingId;
       }
@@ -1076,7 +1076,7 @@ public final class CustomizePostFilterActivityBinding {
       // own id assignment and null check inside the block, a matching constructor parameter, and
       // an argument in the same position in the call below.
       id = ml.docilealligator.infinityforreddit.plus.R.id.vote_card_view_customize_post_filter_activity;
-      MaterialCardView voteCardView = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView voteCardView = ViewBindings.findChildViewById(rootView, id);
       if (voteCardView == null) {
         break missingId;
       }

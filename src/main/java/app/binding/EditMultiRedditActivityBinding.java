@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -127,13 +128,13 @@ public final class EditMultiRedditActivityBinding {
         // Every missing child view breaks out of this block to the exception below.
         missingId: {
             id = R.id.appbar_layout_edit_multi_reddit_activity;
-            AppBarLayout appbarLayoutEditMultiRedditActivity = (AppBarLayout) q9.a_2.a(rootView, id);
+            AppBarLayout appbarLayoutEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayoutEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_toolbar_layout_edit_multi_reddit_activity;
-            CollapsingToolbarLayout collapsingToolbarLayoutEditMultiRedditActivity = (CollapsingToolbarLayout) q9.a_2.a(rootView, id);
+            CollapsingToolbarLayout collapsingToolbarLayoutEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayoutEditMultiRedditActivity == null) {
                 break missingId;
             }
@@ -144,7 +145,7 @@ public final class EditMultiRedditActivityBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.description_edit_text_edit_multi_reddit_activity;
-            EditText descriptionEdiTextEditMultiRedditActivity = (EditText) q9.a_2.a(rootView, id);
+            EditText descriptionEdiTextEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (descriptionEdiTextEditMultiRedditActivity == null) {
                 break missingId;
             }
@@ -152,67 +153,67 @@ public final class EditMultiRedditActivityBinding {
             id = R.id.divider_1_edit_multi_reddit_activity;
             // Divider views are taken as plain View with no cast, so any view class under this ID
             // is accepted.
-            View divider1EditMultiRedditActivity = q9.a_2.a(rootView, id);
+            View divider1EditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (divider1EditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.divider_2_edit_multi_reddit_activity;
-            View divider2EditMultiRedditActivity = q9.a_2.a(rootView, id);
+            View divider2EditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (divider2EditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_edit_multi_reddit_activity;
-            LinearLayout linearLayoutEditMultiRedditActivity = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout linearLayoutEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.multi_reddit_name_edit_text_edit_multi_reddit_activity;
-            EditText multiRedditNameEditTextEditMultiRedditActivity = (EditText) q9.a_2.a(rootView, id);
+            EditText multiRedditNameEditTextEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (multiRedditNameEditTextEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view_edit_multi_reddit_activity;
-            NestedScrollView nestedScrollViewEditMultiRedditActivity = (NestedScrollView) q9.a_2.a(rootView, id);
+            NestedScrollView nestedScrollViewEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollViewEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar_edit_multi_reddit_activity;
-            LoadingIndicator progressBarEditMultiRedditActivity = (LoadingIndicator) q9.a_2.a(rootView, id);
+            LoadingIndicator progressBarEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (progressBarEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.select_subreddit_text_view_edit_multi_reddit_activity;
-            TextView selectSubredditTextViewEditMultiRedditActivity = (TextView) q9.a_2.a(rootView, id);
+            TextView selectSubredditTextViewEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (selectSubredditTextViewEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_edit_multi_reddit_activity;
-            Toolbar toolbarEditMultiRedditActivity = (Toolbar) q9.a_2.a(rootView, id);
+            Toolbar toolbarEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (toolbarEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.visibility_switch_edit_multi_reddit_activity;
-            Switch visibilitySwitchEditMultiRedditActivity = (Switch) q9.a_2.a(rootView, id);
+            Switch visibilitySwitchEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (visibilitySwitchEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.visibility_text_view_edit_multi_reddit_activity;
-            TextView visibilityTextViewEditMultiRedditActivity = (TextView) q9.a_2.a(rootView, id);
+            TextView visibilityTextViewEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (visibilityTextViewEditMultiRedditActivity == null) {
                 break missingId;
             }
 
             id = R.id.visibility_wrapper_linear_layout_edit_multi_reddit_activity;
-            LinearLayout visibilityWrapperLinearLayoutEditMultiRedditActivity = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout visibilityWrapperLinearLayoutEditMultiRedditActivity = ViewBindings.findChildViewById(rootView, id);
             if (visibilityWrapperLinearLayoutEditMultiRedditActivity == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -100,7 +101,7 @@ public final class EditPostActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout_edit_post_activity;
-      AppBarLayout appbarLayoutEditPostActivity = (AppBarLayout) q9.a_2.a(rootView, id);
+      AppBarLayout appbarLayoutEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayoutEditPostActivity == null) {
         break missingId;
       }
@@ -111,37 +112,37 @@ public final class EditPostActivityBinding {
 
       id = R.id.divider_edit_post_activity;
       // Returned uncast, so only absence can fail this step.
-      View dividerEditPostActivity = q9.a_2.a(rootView, id);
+      View dividerEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (dividerEditPostActivity == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_edit_post_activity;
-      LinearLayout linearLayoutEditPostActivity = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout linearLayoutEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutEditPostActivity == null) {
         break missingId;
       }
 
       id = R.id.markdown_bottom_bar_recycler_view_edit_post_activity;
-      RecyclerView markdownBottomBarRecyclerViewEditPostActivity = (RecyclerView) q9.a_2.a(rootView, id);
+      RecyclerView markdownBottomBarRecyclerViewEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBarRecyclerViewEditPostActivity == null) {
         break missingId;
       }
 
       id = R.id.post_content_edit_text_edit_post_activity;
-      EditText postContentEditTextEditPostActivity = (EditText) q9.a_2.a(rootView, id);
+      EditText postContentEditTextEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (postContentEditTextEditPostActivity == null) {
         break missingId;
       }
 
       id = R.id.post_title_text_view_edit_post_activity;
-      TextView postTitleTextViewEditPostActivity = (TextView) q9.a_2.a(rootView, id);
+      TextView postTitleTextViewEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (postTitleTextViewEditPostActivity == null) {
         break missingId;
       }
 
       id = R.id.toolbar_edit_post_activity;
-      Toolbar toolbarEditPostActivity = (Toolbar) q9.a_2.a(rootView, id);
+      Toolbar toolbarEditPostActivity = ViewBindings.findChildViewById(rootView, id);
       if (toolbarEditPostActivity == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -20,8 +21,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import ml.docilealligator.infinityforreddit.plus.R;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import q9.a_2;
 
 /**
  * Binds activity_edit_profile. coordinatorLayout and rootView hold the same CoordinatorLayout,
@@ -132,43 +131,43 @@ public final class EditProfileActivityBinding {
     // holds that view's id for the error.
     missingId: {
       id = R.id.appbar_layout_view_edit_profile_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout_edit_profile_activity;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.content_view_edit_profile_activity;
-      LinearLayout contentView = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_about_you_edit_profile_activity;
-      EditText aboutYouEditText = (EditText) a_2.a(rootView, id);
+      EditText aboutYouEditText = ViewBindings.findChildViewById(rootView, id);
       if (aboutYouEditText == null) {
         break missingId;
       }
 
       id = R.id.edit_text_display_name_edit_profile_activity;
-      EditText displayNameEditText = (EditText) a_2.a(rootView, id);
+      EditText displayNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (displayNameEditText == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_view_avatar_edit_profile_activity;
-      FrameLayout avatarFrameLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout avatarFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_view_banner_edit_profile_activity;
-      FrameLayout bannerFrameLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout bannerFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerFrameLayout == null) {
         break missingId;
       }
@@ -176,31 +175,31 @@ public final class EditProfileActivityBinding {
       id = R.id.image_view_avatar_edit_profile_activity;
       // The avatar and banner images must be GifImageView in the layout. A plain ImageView there
       // throws ClassCastException, not the missing-view error.
-      GifImageView avatarImageView = (GifImageView) a_2.a(rootView, id);
+      GifImageView avatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (avatarImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_banner_edit_profile_activity;
-      GifImageView bannerImageView = (GifImageView) a_2.a(rootView, id);
+      GifImageView bannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (bannerImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_change_avatar_edit_profile_activity;
-      ImageView changeAvatarImageView = (ImageView) a_2.a(rootView, id);
+      ImageView changeAvatarImageView = ViewBindings.findChildViewById(rootView, id);
       if (changeAvatarImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_change_banner_edit_profile_activity;
-      ImageView changeBannerImageView = (ImageView) a_2.a(rootView, id);
+      ImageView changeBannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (changeBannerImageView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_edit_profile_activity;
-      NestedScrollView nestedScrollView = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -210,7 +209,7 @@ public final class EditProfileActivityBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar_view_edit_profile_activity;
-      MaterialToolbar toolbar = (MaterialToolbar) a_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for the filtered thing FAB options bottom sheet. Both text views are required.
@@ -40,13 +39,13 @@ public final class FilteredThingBottomSheetBinding {
         // appears in the message.
         missingId: {
           id = R.id.filter_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
-          TextView filterTextViewFilteredThingFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView filterTextViewFilteredThingFabMoreOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
           if (filterTextViewFilteredThingFabMoreOptionsBottomSheetFragment == null) {
             break missingId;
           }
 
           id = R.id.hide_read_posts_text_view_filtered_thing_fab_more_options_bottom_sheet_fragment;
-          TextView hideReadPostsTextViewFilteredThingFabMoreOptionsBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView hideReadPostsTextViewFilteredThingFabMoreOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
           if (hideReadPostsTextViewFilteredThingFabMoreOptionsBottomSheetFragment == null) {
             break missingId;
           }

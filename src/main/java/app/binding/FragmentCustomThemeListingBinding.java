@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -41,7 +42,7 @@ public final class FragmentCustomThemeListingBinding {
         int id;
         missingId: {
             id = R.id.recycler_view_customize_theme_listing_activity;
-            RecyclerView recyclerView = (RecyclerView) q9.a_2.a(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.loadingindicator.LoadingIndicator;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ViewLookup;
 
 /**
  * Holds references to the info text and progress indicator of fragment_more_posts_info. This class
@@ -60,13 +60,13 @@ public final class FragmentMorePostsInfoBinding {
     // to ConstraintLayout only after both views are found.
     missingId: {
       id = R.id.info_text_view_more_posts_info_fragment;
-      TextView infoText = ViewLookup.findChildViewById(rootView, id);
+      TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_view_more_posts_info_fragment;
-      LoadingIndicator progressBar = ViewLookup.findChildViewById(rootView, id);
+      LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -178,163 +179,163 @@ public final class FragmentPostHistoryBinding {
             // Lookups run in this order. If several views are missing, only the first one in this
             // order is reported.
             id = R.id.hide_read_posts_automatically_in_search_linear_layout_post_history_fragment;
-            LinearLayout hideReadPostsAutomaticallyInSearchLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout hideReadPostsAutomaticallyInSearchLayout = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInSearchLayout == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_search_switch_post_history_fragment;
-            ThemedMaterialSwitch hideReadPostsAutomaticallyInSearchSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch hideReadPostsAutomaticallyInSearchSwitch = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInSearchSwitch == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_search_text_view_post_history_fragment;
-            TextView hideReadPostsAutomaticallyInSearchText = (TextView) q9.a_2.a(rootView, id);
+            TextView hideReadPostsAutomaticallyInSearchText = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInSearchText == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_subreddits_linear_layout_post_history_fragment;
-            LinearLayout hideReadPostsAutomaticallyInSubredditsLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout hideReadPostsAutomaticallyInSubredditsLayout = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInSubredditsLayout == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_subreddits_switch_post_history_fragment;
-            ThemedMaterialSwitch hideReadPostsAutomaticallyInSubredditsSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch hideReadPostsAutomaticallyInSubredditsSwitch = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInSubredditsSwitch == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_subreddits_text_view_post_history_fragment;
-            TextView hideReadPostsAutomaticallyInSubredditsText = (TextView) q9.a_2.a(rootView, id);
+            TextView hideReadPostsAutomaticallyInSubredditsText = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInSubredditsText == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_users_linear_layout_post_history_fragment;
-            LinearLayout hideReadPostsAutomaticallyInUsersLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout hideReadPostsAutomaticallyInUsersLayout = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInUsersLayout == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_users_switch_post_history_fragment;
-            ThemedMaterialSwitch hideReadPostsAutomaticallyInUsersSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch hideReadPostsAutomaticallyInUsersSwitch = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInUsersSwitch == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_in_users_text_view_post_history_fragment;
-            TextView hideReadPostsAutomaticallyInUsersText = (TextView) q9.a_2.a(rootView, id);
+            TextView hideReadPostsAutomaticallyInUsersText = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyInUsersText == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_linear_layout_post_history_fragment;
-            LinearLayout hideReadPostsAutomaticallyLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout hideReadPostsAutomaticallyLayout = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyLayout == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_switch_post_history_fragment;
-            ThemedMaterialSwitch hideReadPostsAutomaticallySwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch hideReadPostsAutomaticallySwitch = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallySwitch == null) {
                 break missingId;
             }
 
             id = R.id.hide_read_posts_automatically_text_view_post_history_fragment;
-            TextView hideReadPostsAutomaticallyText = (TextView) q9.a_2.a(rootView, id);
+            TextView hideReadPostsAutomaticallyText = ViewBindings.findChildViewById(rootView, id);
             if (hideReadPostsAutomaticallyText == null) {
                 break missingId;
             }
 
             id = R.id.info_text_view_post_history_fragment;
-            TextView infoText = (TextView) q9.a_2.a(rootView, id);
+            TextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_after_voting_linear_layout_post_history_fragment;
-            LinearLayout markPostsAsReadAfterVotingLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout markPostsAsReadAfterVotingLayout = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadAfterVotingLayout == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_after_voting_switch_post_history_fragment;
-            ThemedMaterialSwitch markPostsAsReadAfterVotingSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch markPostsAsReadAfterVotingSwitch = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadAfterVotingSwitch == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_after_voting_text_view_post_history_fragment;
-            TextView markPostsAsReadAfterVotingText = (TextView) q9.a_2.a(rootView, id);
+            TextView markPostsAsReadAfterVotingText = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadAfterVotingText == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_linear_layout_post_history_fragment;
-            LinearLayout markPostsAsReadLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout markPostsAsReadLayout = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadLayout == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_on_scroll_linear_layout_post_history_fragment;
-            LinearLayout markPostsAsReadOnScrollLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout markPostsAsReadOnScrollLayout = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadOnScrollLayout == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_on_scroll_switch_post_history_fragment;
-            ThemedMaterialSwitch markPostsAsReadOnScrollSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch markPostsAsReadOnScrollSwitch = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadOnScrollSwitch == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_on_scroll_text_view_post_history_fragment;
-            TextView markPostsAsReadOnScrollText = (TextView) q9.a_2.a(rootView, id);
+            TextView markPostsAsReadOnScrollText = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadOnScrollText == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_switch_post_history_fragment;
-            ThemedMaterialSwitch markPostsAsReadSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch markPostsAsReadSwitch = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadSwitch == null) {
                 break missingId;
             }
 
             id = R.id.mark_posts_as_read_text_view_post_history_fragment;
-            TextView markPostsAsReadText = (TextView) q9.a_2.a(rootView, id);
+            TextView markPostsAsReadText = ViewBindings.findChildViewById(rootView, id);
             if (markPostsAsReadText == null) {
                 break missingId;
             }
 
             id = R.id.read_posts_limit_linear_layout_post_history_fragment;
-            LinearLayout readPostsLimitLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout readPostsLimitLayout = ViewBindings.findChildViewById(rootView, id);
             if (readPostsLimitLayout == null) {
                 break missingId;
             }
 
             id = R.id.read_posts_limit_switch_post_history_fragment;
-            ThemedMaterialSwitch readPostsLimitSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+            ThemedMaterialSwitch readPostsLimitSwitch = ViewBindings.findChildViewById(rootView, id);
             if (readPostsLimitSwitch == null) {
                 break missingId;
             }
 
             id = R.id.read_posts_limit_text_input_edit_text_post_history_fragment;
-            TextInputEditText readPostsLimitEditText = (TextInputEditText) q9.a_2.a(rootView, id);
+            TextInputEditText readPostsLimitEditText = ViewBindings.findChildViewById(rootView, id);
             if (readPostsLimitEditText == null) {
                 break missingId;
             }
 
             id = R.id.read_posts_limit_text_input_layout_post_history_fragment;
-            TextInputLayout readPostsLimitInputLayout = (TextInputLayout) q9.a_2.a(rootView, id);
+            TextInputLayout readPostsLimitInputLayout = ViewBindings.findChildViewById(rootView, id);
             if (readPostsLimitInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.read_posts_limit_text_view_post_history_fragment;
-            TextView readPostsLimitText = (TextView) q9.a_2.a(rootView, id);
+            TextView readPostsLimitText = ViewBindings.findChildViewById(rootView, id);
             if (readPostsLimitText == null) {
                 break missingId;
             }

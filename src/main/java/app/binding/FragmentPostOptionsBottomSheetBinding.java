@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -92,43 +93,43 @@ public final class FragmentPostOptionsBottomSheetBinding {
         // block carrying the ID of the first missing row.
         missingId: {
             id = R.id.add_to_post_filter_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView addToPostFilterTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView addToPostFilterTextView = ViewBindings.findChildViewById(rootView, id);
             if (addToPostFilterTextView == null) {
                 break missingId;
             }
 
             id = R.id.comment_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView commentTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView commentTextView = ViewBindings.findChildViewById(rootView, id);
             if (commentTextView == null) {
                 break missingId;
             }
 
             id = R.id.crosspost_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView crosspostTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView crosspostTextView = ViewBindings.findChildViewById(rootView, id);
             if (crosspostTextView == null) {
                 break missingId;
             }
 
             id = R.id.download_all_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView downloadAllTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView downloadAllTextView = ViewBindings.findChildViewById(rootView, id);
             if (downloadAllTextView == null) {
                 break missingId;
             }
 
             id = R.id.download_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView downloadTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView downloadTextView = ViewBindings.findChildViewById(rootView, id);
             if (downloadTextView == null) {
                 break missingId;
             }
 
             id = R.id.hide_post_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView hidePostTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView hidePostTextView = ViewBindings.findChildViewById(rootView, id);
             if (hidePostTextView == null) {
                 break missingId;
             }
 
             id = R.id.mod_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView modTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView modTextView = ViewBindings.findChildViewById(rootView, id);
             if (modTextView == null) {
                 break missingId;
             }
@@ -137,31 +138,31 @@ public final class FragmentPostOptionsBottomSheetBinding {
             // The TextView cast accepts any TextView subclass, including AppCompatTextView. This
             // row therefore tolerates a type change in the layout that the other rows would reject
             // with ClassCastException.
-            TextView notificationTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView notificationTextView = ViewBindings.findChildViewById(rootView, id);
             if (notificationTextView == null) {
                 break missingId;
             }
 
             id = R.id.report_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView reportTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView reportTextView = ViewBindings.findChildViewById(rootView, id);
             if (reportTextView == null) {
                 break missingId;
             }
 
             id = R.id.set_reminder_text_view_post_options_bottom_sheet_fragment;
-            TextView setReminderTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView setReminderTextView = ViewBindings.findChildViewById(rootView, id);
             if (setReminderTextView == null) {
                 break missingId;
             }
 
             id = R.id.share_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView shareTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView shareTextView = ViewBindings.findChildViewById(rootView, id);
             if (shareTextView == null) {
                 break missingId;
             }
 
             id = R.id.status_text_view_post_options_bottom_sheet_fragment;
-            AppCompatTextView statusTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+            AppCompatTextView statusTextView = ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ViewLookup;
 
 /**
  * Holds references to the required views of fragment_subreddit_listing. bind() guarantees none of
@@ -78,31 +78,31 @@ public final class FragmentSubredditListingBinding {
     // used in the exception message.
     missingId: {
       id = R.id.fetch_subreddit_listing_info_image_view_subreddit_listing_fragment;
-      ImageView fetchInfoImage = ViewLookup.findChildViewById(rootView, id);
+      ImageView fetchInfoImage = ViewBindings.findChildViewById(rootView, id);
       if (fetchInfoImage == null) {
         break missingId;
       }
 
       id = R.id.fetch_subreddit_listing_info_linear_layout_subreddit_listing_fragment;
-      LinearLayout fetchInfoLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout fetchInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (fetchInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.fetch_subreddit_listing_info_text_view_subreddit_listing_fragment;
-      TextView fetchInfoText = ViewLookup.findChildViewById(rootView, id);
+      TextView fetchInfoText = ViewBindings.findChildViewById(rootView, id);
       if (fetchInfoText == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_subreddit_listing_fragment;
-      RecyclerView recyclerView = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_subreddit_listing_fragment;
-      SwipeRefreshLayout swipeRefreshLayout = ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

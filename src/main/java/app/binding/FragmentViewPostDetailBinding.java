@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.customviews.CustomToroContainer;
 import ml.docilealligator.infinityforreddit.plus.R;
@@ -83,38 +84,38 @@ public final class FragmentViewPostDetailBinding {
         missingId:
         {
             // Optional view: may be null, so it is not checked
-            RecyclerView commentsRecyclerView = (RecyclerView) q9.a_2.a(rootView,
+            RecyclerView commentsRecyclerView = ViewBindings.findChildViewById(rootView,
                     R.id.comments_recycler_view_view_post_detail_fragment);
 
             // First assignment of id. The optional lookup above never breaks, so the throw always
             // sees an ID set here or later. A check added above this line needs its own id
             // assignment first.
             id = R.id.fetch_post_info_image_view_view_post_detail_fragment;
-            ImageView fetchPostInfoImage = (ImageView) q9.a_2.a(rootView, id);
+            ImageView fetchPostInfoImage = ViewBindings.findChildViewById(rootView, id);
             if (fetchPostInfoImage == null) {
                 break missingId;
             }
 
             id = R.id.fetch_post_info_linear_layout_view_post_detail_fragment;
-            LinearLayout fetchPostInfoLayout = (LinearLayout) q9.a_2.a(rootView, id);
+            LinearLayout fetchPostInfoLayout = ViewBindings.findChildViewById(rootView, id);
             if (fetchPostInfoLayout == null) {
                 break missingId;
             }
 
             id = R.id.fetch_post_info_text_view_view_post_detail_fragment;
-            TextView fetchPostInfoText = (TextView) q9.a_2.a(rootView, id);
+            TextView fetchPostInfoText = ViewBindings.findChildViewById(rootView, id);
             if (fetchPostInfoText == null) {
                 break missingId;
             }
 
             id = R.id.post_detail_recycler_view_view_post_detail_fragment;
-            CustomToroContainer postDetailRecyclerView = (CustomToroContainer) q9.a_2.a(rootView, id);
+            CustomToroContainer postDetailRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (postDetailRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_layout_view_post_detail_fragment;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) q9.a_2.a(rootView, id);
+            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -41,7 +42,7 @@ public final class FragmentViewRedditGalleryVideoBinding {
         int id;
         missingId: {
             id = R.id.player_view_view_reddit_gallery_video_fragment;
-            PlayerView playerView = (PlayerView) q9.a_2.a(rootView, id);
+            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }

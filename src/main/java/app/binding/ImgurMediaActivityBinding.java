@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.futured.hauler.HaulerView;
 
@@ -16,8 +17,6 @@ import com.google.android.material.loadingindicator.LoadingIndicator;
 
 import ml.docilealligator.infinityforreddit.customviews.ViewPagerBugFixed;
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Typed holder for the views of the imgur media activity layout. Every field is final and, when
@@ -52,31 +51,31 @@ public final class ImgurMediaActivityBinding {
         // absent, only the toolbar id is reported.
         missingId: {
           id = R.id.hauler_view_view_imgur_media_activity;
-          HaulerView haulerView = (HaulerView) ViewFinder.findChildViewById(rootView, id);
+          HaulerView haulerView = ViewBindings.findChildViewById(rootView, id);
           if (haulerView == null) {
             break missingId;
           }
 
           id = R.id.load_image_error_linear_layout_view_imgur_media_activity;
-          LinearLayout loadImageErrorLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          LinearLayout loadImageErrorLinearLayout = ViewBindings.findChildViewById(rootView, id);
           if (loadImageErrorLinearLayout == null) {
             break missingId;
           }
 
           id = R.id.progress_bar_view_imgur_media_activity;
-          LoadingIndicator progressBar = (LoadingIndicator) ViewFinder.findChildViewById(rootView, id);
+          LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
           if (progressBar == null) {
             break missingId;
           }
 
           id = R.id.toolbar_view_imgur_media_activity;
-          Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+          Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
           if (toolbar == null) {
             break missingId;
           }
 
           id = R.id.view_pager_view_imgur_media_activity;
-          ViewPagerBugFixed viewPager = (ViewPagerBugFixed) ViewFinder.findChildViewById(rootView, id);
+          ViewPagerBugFixed viewPager = ViewBindings.findChildViewById(rootView, id);
           if (viewPager == null) {
             break missingId;
           }

@@ -12,10 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ViewFinder;
 
 /**
  * Holds the views of the fragment_inbox layout. All fields are non-null once bind returns.
@@ -85,31 +84,31 @@ public final class InboxFragmentBinding {
     int id;
     missingId: {
       id = R.id.fetch_messages_info_image_view_inbox_fragment;
-      ImageView fetchMessagesInfoImageViewInboxFragment = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fetchMessagesInfoImageViewInboxFragment = ViewBindings.findChildViewById(rootView, id);
       if (fetchMessagesInfoImageViewInboxFragment == null) {
         break missingId;
       }
 
       id = R.id.fetch_messages_info_linear_layout_inbox_fragment;
-      LinearLayout fetchMessagesInfoLinearLayoutInboxFragment = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout fetchMessagesInfoLinearLayoutInboxFragment = ViewBindings.findChildViewById(rootView, id);
       if (fetchMessagesInfoLinearLayoutInboxFragment == null) {
         break missingId;
       }
 
       id = R.id.fetch_messages_info_text_view_inbox_fragment;
-      TextView fetchMessagesInfoTextViewInboxFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fetchMessagesInfoTextViewInboxFragment = ViewBindings.findChildViewById(rootView, id);
       if (fetchMessagesInfoTextViewInboxFragment == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_inbox_fragment;
-      RecyclerView recyclerViewInboxFragment = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewInboxFragment = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewInboxFragment == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_inbox_fragment;
-      SwipeRefreshLayout swipeRefreshLayoutInboxFragment = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutInboxFragment = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutInboxFragment == null) {
         break missingId;
       }

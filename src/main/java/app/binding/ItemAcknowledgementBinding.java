@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one acknowledgement row: a LinearLayout root with an introduction and a name text
@@ -53,13 +53,13 @@ public final class ItemAcknowledgementBinding {
         missingId:
         {
             id = R.id.introduction_text_view_item_acknowledgement;
-            TextView introductionTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView introductionTextView = ViewBindings.findChildViewById(rootView, id);
             if (introductionTextView == null) {
                 break missingId;
             }
 
             id = R.id.name_text_view_item_acknowledgement;
-            TextView nameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
             if (nameTextView == null) {
                 break missingId;
             }

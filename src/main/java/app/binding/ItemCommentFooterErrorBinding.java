@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for the error footer shown in a comment list. It has a retry button and an error
@@ -38,13 +37,13 @@ public final class ItemCommentFooterErrorBinding {
           // The error text is checked before the retry button, so it is named first when both are
           // absent.
           id = R.id.error_text_view_item_comment_footer_error;
-          TextView errorTextViewItemCommentFooterError = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView errorTextViewItemCommentFooterError = ViewBindings.findChildViewById(rootView, id);
           if (errorTextViewItemCommentFooterError == null) {
             break missingId;
           }
 
           id = R.id.retry_button_item_comment_footer_error;
-          Button retryButtonItemCommentFooterError = (Button) ViewFinder.findChildViewById(rootView, id);
+          Button retryButtonItemCommentFooterError = ViewBindings.findChildViewById(rootView, id);
           if (retryButtonItemCommentFooterError == null) {
             break missingId;
           }

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ViewFinder;
 
 /**
  * Holds the views of item_empty_subscription. The button is non-null once bind returns.
@@ -57,7 +56,7 @@ public final class ItemEmptySubscriptionBinding {
     int id;
     missingId: {
       id = R.id.load_subscription_options_button_item_empty_subscription;
-      MaterialButton loadSubscriptionOptionsButtonItemEmptySubscription = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton loadSubscriptionOptionsButtonItemEmptySubscription = ViewBindings.findChildViewById(rootView, id);
       if (loadSubscriptionOptionsButtonItemEmptySubscription == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package app.binding;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_favorite_thing_divider: a LinearLayout root holding one required TextView.
@@ -36,7 +36,7 @@ public final class ItemFavoriteThingDividerBinding {
   public static ItemFavoriteThingDividerBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
     // With a single view no labeled block is needed. The same ID is written in both the lookup and
     // the error message, so changing one means changing both.
-    android.widget.TextView dividerTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, R.id.divider_text_view_item_favorite_thing_divider);
+    android.widget.TextView dividerTextView = ViewBindings.findChildViewById(rootView, R.id.divider_text_view_item_favorite_thing_divider);
     if (dividerTextView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.divider_text_view_item_favorite_thing_divider);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

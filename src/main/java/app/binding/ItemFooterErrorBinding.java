@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ViewLookup;
 
 /**
  * Holds references to the error text and retry button of item_footer_error.
@@ -59,13 +59,13 @@ public final class ItemFooterErrorBinding {
     // happens only after both views are found.
     missingId: {
       id = R.id.error_text_view_item_footer_error;
-      TextView errorText = ViewLookup.findChildViewById(rootView, id);
+      TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.retry_button_item_footer_error;
-      Button retryButton = ViewLookup.findChildViewById(rootView, id);
+      Button retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewFinder;
 
 /**
  * Binding for the load-comments item: a LinearLayout root holding one required CircleProgressBar.
@@ -51,7 +51,7 @@ public final class ItemLoadCommentsBinding {
     int id;
     missingId: {
       id = R.id.comment_progress_bar_item_load_comments;
-      CircleProgressBar progressBar = (CircleProgressBar) ViewFinder.findChild(rootView, id);
+      CircleProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import viewbinding.ViewBindings;
 
 /**
  * View binding for the message list item layout.
@@ -49,22 +49,22 @@ public final class ItemMessageBinding {
    * NullPointerException, and a view of another class throws ClassCastException.
    */
   public static ItemMessageBinding bind(@NonNull View rootView) {
-    TextView authorTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.author_text_view_item_message);
+    TextView authorTextView = ViewBindings.findChildViewById(rootView, R.id.author_text_view_item_message);
     if (authorTextView == null) {
       throwMissingId(rootView, R.id.author_text_view_item_message);
     }
 
-    TextView contentMarkwonView = (TextView) ViewBindings.findChildViewById(rootView, R.id.content_custom_markwon_view_item_message);
+    TextView contentMarkwonView = ViewBindings.findChildViewById(rootView, R.id.content_custom_markwon_view_item_message);
     if (contentMarkwonView == null) {
       throwMissingId(rootView, R.id.content_custom_markwon_view_item_message);
     }
 
-    TextView subjectTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subject_text_view_item_message);
+    TextView subjectTextView = ViewBindings.findChildViewById(rootView, R.id.subject_text_view_item_message);
     if (subjectTextView == null) {
       throwMissingId(rootView, R.id.subject_text_view_item_message);
     }
 
-    TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_message);
+    TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_message);
     if (titleTextView == null) {
       throwMissingId(rootView, R.id.title_text_view_item_message);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -60,13 +61,13 @@ public final class ItemNavDrawerSubscribedThingBinding {
         missingId:
         {
             id = R.id.thing_icon_gif_image_view_item_nav_drawer_subscribed_thing;
-            GifImageView thingIcon = (GifImageView) q9.a_2.a(rootView, id);
+            GifImageView thingIcon = ViewBindings.findChildViewById(rootView, id);
             if (thingIcon == null) {
                 break missingId;
             }
 
             id = R.id.thing_name_text_view_item_nav_drawer_subscribed_thing;
-            TextView thingName = (TextView) q9.a_2.a(rootView, id);
+            TextView thingName = ViewBindings.findChildViewById(rootView, id);
             if (thingName == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -151,25 +152,25 @@ public final class ItemPostCard2GalleryTypeBinding {
         // still hold the ID being tried when break runs, or the error names the wrong view.
         missingId: {
             id = R.id.archived_image_view_item_post_card_2_gallery_type;
-            ImageView archivedImageView = (ImageView) q9.a_2.a(rootView, id);
+            ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageView == null) {
                 break missingId;
             }
 
             id = R.id.bottom_constraint_layout_item_post_card_2_gallery_type;
-            ConstraintLayout bottomConstraintLayout = (ConstraintLayout) q9.a_2.a(rootView, id);
+            ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.comments_count_button_item_post_card_2_gallery_type;
-            MaterialButton commentsCountButton = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButton == null) {
                 break missingId;
             }
 
             id = R.id.crosspost_image_view_item_post_card_2_gallery_type;
-            ImageView crosspostImageView = (ImageView) q9.a_2.a(rootView, id);
+            ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageView == null) {
                 break missingId;
             }
@@ -177,13 +178,13 @@ public final class ItemPostCard2GalleryTypeBinding {
             id = R.id.divider_item_post_card_2_gallery_type;
             // The divider is kept as a plain View with no cast, so any view type at this ID is
             // accepted.
-            View divider = q9.a_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.downvote_button_item_post_card_2_gallery_type;
-            MaterialButton downvoteButton = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButton == null) {
                 break missingId;
             }
@@ -191,19 +192,19 @@ public final class ItemPostCard2GalleryTypeBinding {
             // The cast requires the libRG CustomTextView type even though the field is named
             // flairTextView. A plain TextView here throws ClassCastException.
             id = R.id.flair_custom_text_view_item_post_card_2_gallery_type;
-            CustomTextView flairTextView = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView flairTextView = ViewBindings.findChildViewById(rootView, id);
             if (flairTextView == null) {
                 break missingId;
             }
 
             id = R.id.gallery_frame_layout_item_post_card_2_gallery_type;
-            FrameLayout galleryFrameLayout = (FrameLayout) q9.a_2.a(rootView, id);
+            FrameLayout galleryFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (galleryFrameLayout == null) {
                 break missingId;
             }
 
             id = R.id.gallery_recycler_view_item_post_card_2_gallery_type;
-            RecyclerView galleryRecyclerView = (RecyclerView) q9.a_2.a(rootView, id);
+            RecyclerView galleryRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (galleryRecyclerView == null) {
                 break missingId;
             }
@@ -211,67 +212,67 @@ public final class ItemPostCard2GalleryTypeBinding {
             id = R.id.icon_gif_image_view_item_post_card_2_gallery_type;
             // The cast requires AspectRatioGifImageView. A plain ImageView at this ID throws
             // ClassCastException rather than the missing-view error.
-            AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) q9.a_2.a(rootView, id);
+            AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageView == null) {
                 break missingId;
             }
 
             id = R.id.image_index_text_view_item_post_card_2_gallery_type;
-            CustomTextView imageIndexTextView = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView imageIndexTextView = ViewBindings.findChildViewById(rootView, id);
             if (imageIndexTextView == null) {
                 break missingId;
             }
 
             id = R.id.link_text_view_item_post_card_2_gallery_type;
-            TextView linkTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
             if (linkTextView == null) {
                 break missingId;
             }
 
             id = R.id.locked_image_view_item_post_card_2_gallery_type;
-            ImageView lockedImageView = (ImageView) q9.a_2.a(rootView, id);
+            ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageView == null) {
                 break missingId;
             }
 
             id = R.id.media_card_view_item_post_card_2_gallery_type;
-            MaterialCardView mediaCardView = (MaterialCardView) q9.a_2.a(rootView, id);
+            MaterialCardView mediaCardView = ViewBindings.findChildViewById(rootView, id);
             if (mediaCardView == null) {
                 break missingId;
             }
 
             id = R.id.no_preview_image_view_item_post_card_2_gallery_type;
-            ImageView noPreviewImageView = (ImageView) q9.a_2.a(rootView, id);
+            ImageView noPreviewImageView = ViewBindings.findChildViewById(rootView, id);
             if (noPreviewImageView == null) {
                 break missingId;
             }
 
             id = R.id.nsfw_text_view_item_post_card_2_gallery_type;
-            CustomTextView nsfwTextView = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextView == null) {
                 break missingId;
             }
 
             id = R.id.post_time_text_view_item_post_card_2_gallery_type;
-            TextView postTimeTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextView == null) {
                 break missingId;
             }
 
             id = R.id.save_button_item_post_card_2_gallery_type;
-            MaterialButton saveButton = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
             id = R.id.score_text_view_item_post_card_2_gallery_type;
-            TextView scoreTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextView == null) {
                 break missingId;
             }
 
             id = R.id.share_button_item_post_card_2_gallery_type;
-            MaterialButton shareButton = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
@@ -279,43 +280,43 @@ public final class ItemPostCard2GalleryTypeBinding {
             // spoilerTextView is bound from a spoiler_custom_text_view ID, the same naming split
             // as the flair view.
             id = R.id.spoiler_custom_text_view_item_post_card_2_gallery_type;
-            CustomTextView spoilerTextView = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView spoilerTextView = ViewBindings.findChildViewById(rootView, id);
             if (spoilerTextView == null) {
                 break missingId;
             }
 
             id = R.id.stickied_post_image_view_item_post_card_2_gallery_type;
-            ImageView stickiedPostImageView = (ImageView) q9.a_2.a(rootView, id);
+            ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
             if (stickiedPostImageView == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_name_text_view_item_post_card_2_gallery_type;
-            TextView subredditNameTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view_item_post_card_2_gallery_type;
-            TextView titleTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.type_text_view_item_post_card_2_gallery_type;
-            CustomTextView typeTextView = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
             if (typeTextView == null) {
                 break missingId;
             }
 
             id = R.id.upvote_button_item_post_card_2_gallery_type;
-            MaterialButton upvoteButton = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButton == null) {
                 break missingId;
             }
 
             id = R.id.user_text_view_item_post_card_2_gallery_type;
-            TextView userTextView = (TextView) q9.a_2.a(rootView, id);
+            TextView userTextView = ViewBindings.findChildViewById(rootView, id);
             if (userTextView == null) {
                 break missingId;
             }

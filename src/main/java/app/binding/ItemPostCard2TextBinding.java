@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ChildViewFinder;
 
 /**
  * Binding for the text variant of the second post card layout. All 22 child fields are required
@@ -146,31 +146,31 @@ public final class ItemPostCard2TextBinding {
         missingId:
         {
             id = R.id.archived_image_view_item_post_card_2_text;
-            ImageView archivedImageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageView == null) {
                 break missingId;
             }
 
             id = R.id.bottom_constraint_layout_item_post_card_2_text;
-            ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.comments_count_button_item_post_card_2_text;
-            MaterialButton commentsCountButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButton == null) {
                 break missingId;
             }
 
             id = R.id.content_text_view_item_post_card_2_text;
-            TextView contentTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
             if (contentTextView == null) {
                 break missingId;
             }
 
             id = R.id.crosspost_image_view_item_post_card_2_text;
-            ImageView crosspostImageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageView == null) {
                 break missingId;
             }
@@ -178,86 +178,86 @@ public final class ItemPostCard2TextBinding {
             id = R.id.divider_item_post_card_2_text;
             // There is no cast here, so this lookup can fail only when the view is absent, never
             // on its type.
-            View divider = ChildViewFinder.findChildViewById(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.downvote_button_item_post_card_2_text;
-            MaterialButton downvoteButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButton == null) {
                 break missingId;
             }
 
             id = R.id.flair_custom_text_view_item_post_card_2_text;
-            CustomTextView flairCustomTextView = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextView == null) {
                 break missingId;
             }
 
             id = R.id.icon_gif_image_view_item_post_card_2_text;
             AspectRatioGifImageView iconGifImageView =
-                    (AspectRatioGifImageView) ChildViewFinder.findChildViewById(rootView, id);
+                    (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageView == null) {
                 break missingId;
             }
 
             id = R.id.locked_image_view_item_post_card_2_text;
-            ImageView lockedImageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageView == null) {
                 break missingId;
             }
 
             id = R.id.nsfw_text_view_item_post_card_2_text;
-            CustomTextView nsfwTextView = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextView == null) {
                 break missingId;
             }
 
             id = R.id.post_time_text_view_item_post_card_2_text;
-            TextView postTimeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextView == null) {
                 break missingId;
             }
 
             id = R.id.save_button_item_post_card_2_text;
-            MaterialButton saveButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
             id = R.id.score_text_view_item_post_card_2_text;
-            TextView scoreTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextView == null) {
                 break missingId;
             }
 
             id = R.id.share_button_item_post_card_2_text;
-            MaterialButton shareButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
             id = R.id.spoiler_custom_text_view_item_post_card_2_text;
-            CustomTextView spoilerCustomTextView = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextView == null) {
                 break missingId;
             }
 
             id = R.id.stickied_post_image_view_item_post_card_2_text;
-            ImageView stickiedPostImageView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
             if (stickiedPostImageView == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_name_text_view_item_post_card_2_text;
-            TextView subredditNameTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view_item_post_card_2_text;
-            TextView titleTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
@@ -265,19 +265,19 @@ public final class ItemPostCard2TextBinding {
             // The ID ends in text_view, but the field holds a CustomTextView. A plain TextView
             // under this ID makes the cast throw ClassCastException.
             id = R.id.type_text_view_item_post_card_2_text;
-            CustomTextView typeCustomTextView = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView typeCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (typeCustomTextView == null) {
                 break missingId;
             }
 
             id = R.id.upvote_button_item_post_card_2_text;
-            MaterialButton upvoteButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButton == null) {
                 break missingId;
             }
 
             id = R.id.user_text_view_item_post_card_2_text;
-            TextView userTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView userTextView = ViewBindings.findChildViewById(rootView, id);
             if (userTextView == null) {
                 break missingId;
             }

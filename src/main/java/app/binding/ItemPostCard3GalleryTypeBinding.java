@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -19,8 +20,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for the gallery-type post card. All eighteen child views are required, and the root
@@ -48,38 +47,38 @@ public final class ItemPostCard3GalleryTypeBinding {
         // exception names that id even if later ones are also absent.
         missingId: {
           id = R.id.bottom_constraint_layout_item_post_card_3_gallery_type;
-          ConstraintLayout bottomConstraintLayoutItemPostCard3GalleryType = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          ConstraintLayout bottomConstraintLayoutItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (bottomConstraintLayoutItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.comments_count_button_item_post_card_3_gallery_type;
-          MaterialButton commentsCountButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          MaterialButton commentsCountButtonItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (commentsCountButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.downvote_button_item_post_card_3_gallery_type;
-          MaterialButton downvoteButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          MaterialButton downvoteButtonItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (downvoteButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.gallery_frame_layout_item_post_card_3_gallery_type;
-          FrameLayout galleryFrameLayoutItemPostCard3GalleryType = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+          FrameLayout galleryFrameLayoutItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (galleryFrameLayoutItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.gallery_recycler_view_item_post_card_3_gallery_type;
-          RecyclerView galleryRecyclerViewItemPostCard3GalleryType = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          RecyclerView galleryRecyclerViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (galleryRecyclerViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           // The id keeps its bare name guideline2. The field it fills is called guideline.
           id = R.id.guideline2;
-          Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+          Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
           if (guideline2 == null) {
             break missingId;
           }
@@ -87,7 +86,7 @@ public final class ItemPostCard3GalleryTypeBinding {
           id = R.id.icon_gif_image_view_item_post_card_3_gallery_type;
           // The layout must declare AspectRatioGifImageView here. A plain ImageView under this id
           // fails the cast with ClassCastException, not the missing-view message.
-          AspectRatioGifImageView iconGifImageViewItemPostCard3GalleryType = (AspectRatioGifImageView) ViewFinder.findChildViewById(rootView, id);
+          AspectRatioGifImageView iconGifImageViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (iconGifImageViewItemPostCard3GalleryType == null) {
             break missingId;
           }
@@ -95,19 +94,19 @@ public final class ItemPostCard3GalleryTypeBinding {
           id = R.id.image_index_text_view_item_post_card_3_gallery_type;
           // The cast needs the layout to use this CustomTextView class. A plain TextView with this
           // id would throw ClassCastException.
-          CustomTextView imageIndexTextViewItemPostCard3GalleryType = (CustomTextView) ViewFinder.findChildViewById(rootView, id);
+          CustomTextView imageIndexTextViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (imageIndexTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.no_preview_image_view_item_post_card_3_gallery_type;
-          ImageView noPreviewImageViewItemPostCard3GalleryType = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          ImageView noPreviewImageViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (noPreviewImageViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.post_time_text_view_item_post_card_3_gallery_type;
-          TextView postTimeTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView postTimeTextViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (postTimeTextViewItemPostCard3GalleryType == null) {
             // Only a null result breaks out. A view of the wrong type has already thrown at the
             // cast above.
@@ -115,49 +114,49 @@ public final class ItemPostCard3GalleryTypeBinding {
           }
 
           id = R.id.save_button_item_post_card_3_gallery_type;
-          MaterialButton saveButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          MaterialButton saveButtonItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (saveButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.score_text_view_item_post_card_3_gallery_type;
-          TextView scoreTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView scoreTextViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (scoreTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.share_button_item_post_card_3_gallery_type;
-          MaterialButton shareButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          MaterialButton shareButtonItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (shareButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.stickied_post_image_view_item_post_card_3_gallery_type;
-          ImageView stickiedPostImageViewItemPostCard3GalleryType = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          ImageView stickiedPostImageViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (stickiedPostImageViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.subreddit_name_text_view_item_post_card_3_gallery_type;
-          TextView subredditNameTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView subredditNameTextViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (subredditNameTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.title_text_view_item_post_card_3_gallery_type;
-          TextView titleTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView titleTextViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (titleTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.upvote_button_item_post_card_3_gallery_type;
-          MaterialButton upvoteButtonItemPostCard3GalleryType = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          MaterialButton upvoteButtonItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (upvoteButtonItemPostCard3GalleryType == null) {
             break missingId;
           }
 
           id = R.id.user_text_view_item_post_card_3_gallery_type;
-          TextView userTextViewItemPostCard3GalleryType = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView userTextViewItemPostCard3GalleryType = ViewBindings.findChildViewById(rootView, id);
           if (userTextViewItemPostCard3GalleryType == null) {
             break missingId;
           }

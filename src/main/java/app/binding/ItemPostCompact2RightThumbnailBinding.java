@@ -2,7 +2,7 @@ package app.binding;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the twenty views of item_post_compact_2_right_thumbnail under a
@@ -104,32 +104,32 @@ public final class ItemPostCompact2RightThumbnailBinding {
       // Barrier and Guideline are layout helpers but are still required here; removing either from
       // the layout makes bind throw.
       id = R.id.barrier2;
-      androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.divider_item_post_compact_2_right_thumbnail;
       // Declared as a plain View with no cast, so any view type under this ID is accepted.
-      android.view.View divider = ViewFinder.findChildView(rootView, id);
+      android.view.View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_compact_2_right_thumbnail;
-      com.google.android.material.button.MaterialButton downvoteButton = (com.google.android.material.button.MaterialButton) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.button.MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_image_view_no_preview_link_item_post_compact_2_right_thumbnail;
-      android.widget.FrameLayout noPreviewLinkFrameLayout = (android.widget.FrameLayout) ViewFinder.findChildView(rootView, id);
+      android.widget.FrameLayout noPreviewLinkFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (noPreviewLinkFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class ItemPostCompact2RightThumbnailBinding {
       id = R.id.icon_gif_image_view_item_post_compact_2_right_thumbnail;
       // Must be the AspectRatioGifImageView custom view. A plain image view under this ID throws
       // ClassCastException.
-      ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView iconGifImageView = (ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView) ViewFinder.findChildView(rootView, id);
+      ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_post_compact_2_right_thumbnail;
-      android.widget.ImageView imageView = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_no_preview_link_item_post_compact_2_right_thumbnail;
-      android.widget.ImageView noPreviewImageView = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView noPreviewImageView = ViewBindings.findChildViewById(rootView, id);
       if (noPreviewImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_wrapper_item_post_compact_2_right_thumbnail;
-      android.widget.RelativeLayout imageViewWrapper = (android.widget.RelativeLayout) ViewFinder.findChildView(rootView, id);
+      android.widget.RelativeLayout imageViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (imageViewWrapper == null) {
         break missingId;
       }
 
       id = R.id.name_text_view_item_post_compact_2_right_thumbnail;
-      android.widget.TextView nameTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.play_button_image_view_item_post_compact_2_right_thumbnail;
-      android.widget.ImageView playButtonImageView = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView playButtonImageView = ViewBindings.findChildViewById(rootView, id);
       if (playButtonImageView == null) {
         break missingId;
       }
@@ -175,13 +175,13 @@ public final class ItemPostCompact2RightThumbnailBinding {
       // This ID, and those at 599 and 617, lack the layout-name suffix the other IDs carry. They
       // are still required, and the found view must be a ConstraintLayout.
       id = R.id.post_info_constraint_layout;
-      androidx.constraintlayout.widget.ConstraintLayout postInfoConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout postInfoConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (postInfoConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_compact_2_right_thumbnail;
-      android.widget.TextView postTimeTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
@@ -189,19 +189,19 @@ public final class ItemPostCompact2RightThumbnailBinding {
       id = R.id.progress_bar_item_post_compact_2_right_thumbnail;
       // The view under this ID must be a LoadingIndicator, not any other progress view, or the
       // cast throws.
-      com.google.android.material.loadingindicator.LoadingIndicator progressBar = (com.google.android.material.loadingindicator.LoadingIndicator) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.loadingindicator.LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_compact_2_right_thumbnail;
-      android.widget.TextView scoreTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
       if (scoreTextView == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_item_post_compact_2_right_thumbnail;
-      android.widget.ImageView stickiedPostImageView = (android.widget.ImageView) ViewFinder.findChildView(rootView, id);
+      android.widget.ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageView == null) {
         break missingId;
       }
@@ -209,26 +209,26 @@ public final class ItemPostCompact2RightThumbnailBinding {
       // The ID name says linear layout, but the view is cast to ConstraintLayout. The layout must
       // declare a ConstraintLayout here, or bind throws ClassCastException.
       id = R.id.title_and_image_linear_layout;
-      androidx.constraintlayout.widget.ConstraintLayout titleAndImageLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout titleAndImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleAndImageLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_compact_2_right_thumbnail;
-      android.widget.TextView titleTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_compact_2_right_thumbnail;
-      com.google.android.material.button.MaterialButton upvoteButton = (com.google.android.material.button.MaterialButton) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.button.MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       // This is the last required lookup; if it fails, id still holds this ID for the message.
       id = R.id.vote_button_groups_linear_layout;
-      android.widget.LinearLayout voteButtonGroupsLayout = (android.widget.LinearLayout) ViewFinder.findChildView(rootView, id);
+      android.widget.LinearLayout voteButtonGroupsLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteButtonGroupsLayout == null) {
         break missingId;
       }

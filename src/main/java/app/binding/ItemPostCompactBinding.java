@@ -14,14 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.loadingindicator.LoadingIndicator;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ViewFinder;
 
 /**
  * Holds the views of item_post_compact_2. All twenty references are non-null once bind returns.
@@ -172,122 +171,122 @@ public final class ItemPostCompactBinding {
     int id;
     missingId: {
       id = R.id.barrier2;
-      Barrier barrier2 = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
       id = R.id.divider_item_post_compact_2;
       // No cast, since the field type is View and any view with this id is accepted.
-      View dividerItemPostCompact2 = ViewFinder.findChildViewById(rootView, id);
+      View dividerItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_compact_2;
-      MaterialButton downvoteButtonItemPostCompact2 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton downvoteButtonItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (downvoteButtonItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_image_view_no_preview_link_item_post_compact_2;
-      FrameLayout frameLayoutImageViewNoPreviewLinkItemPostCompact2 = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayoutImageViewNoPreviewLinkItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutImageViewNoPreviewLinkItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_compact_2;
-      AspectRatioGifImageView iconGifImageViewItemPostCompact2 = (AspectRatioGifImageView) ViewFinder.findChildViewById(rootView, id);
+      AspectRatioGifImageView iconGifImageViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_post_compact_2;
-      ImageView imageViewItemPostCompact2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.image_view_no_preview_link_item_post_compact_2;
-      ImageView imageViewNoPreviewLinkItemPostCompact2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageViewNoPreviewLinkItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNoPreviewLinkItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.image_view_wrapper_item_post_compact_2;
-      RelativeLayout imageViewWrapperItemPostCompact2 = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout imageViewWrapperItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewWrapperItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.name_text_view_item_post_compact_2;
-      TextView nameTextViewItemPostCompact2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nameTextViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (nameTextViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.play_button_image_view_item_post_compact_2;
-      ImageView playButtonImageViewItemPostCompact2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView playButtonImageViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (playButtonImageViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.post_info_constraint_layout;
-      ConstraintLayout postInfoConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout postInfoConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (postInfoConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_compact_2;
-      TextView postTimeTextViewItemPostCompact2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView postTimeTextViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_item_post_compact_2;
-      LoadingIndicator progressBarItemPostCompact2 = (LoadingIndicator) ViewFinder.findChildViewById(rootView, id);
+      LoadingIndicator progressBarItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBarItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_compact_2;
-      TextView scoreTextViewItemPostCompact2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView scoreTextViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (scoreTextViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_item_post_compact_2;
-      ImageView stickiedPostImageViewItemPostCompact2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView stickiedPostImageViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.title_and_image_linear_layout;
-      ConstraintLayout titleAndImageLinearLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout titleAndImageLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleAndImageLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_compact_2;
-      TextView titleTextViewItemPostCompact2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextViewItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_compact_2;
-      MaterialButton upvoteButtonItemPostCompact2 = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton upvoteButtonItemPostCompact2 = ViewBindings.findChildViewById(rootView, id);
       if (upvoteButtonItemPostCompact2 == null) {
         break missingId;
       }
 
       id = R.id.vote_button_groups_linear_layout;
-      LinearLayout voteButtonGroupsLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout voteButtonGroupsLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteButtonGroupsLinearLayout == null) {
         break missingId;
       }

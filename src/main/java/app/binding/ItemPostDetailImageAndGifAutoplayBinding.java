@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.loadingindicator.LoadingIndicator;
@@ -20,8 +21,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ChildViews;
 
 /**
  * Holds the views of the item_post_detail_image_and_gif_autoplay layout: the root plus each child
@@ -217,55 +216,55 @@ public final class ItemPostDetailImageAndGifAutoplayBinding {
       // id is set before each lookup so that, on break, it still holds the id whose view was
       // absent. Moving the assignment below the null check would report the previous id instead.
       id = R.id.archived_image_view_item_post_detail_image_and_gif_autoplay;
-      ImageView archivedImageView = ChildViews.findChildViewById(rootView, R.id.archived_image_view_item_post_detail_image_and_gif_autoplay);
+      ImageView archivedImageView = ViewBindings.findChildViewById(rootView, R.id.archived_image_view_item_post_detail_image_and_gif_autoplay);
       if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.author_flair_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView authorFlairTextView = ChildViews.findChildViewById(rootView, R.id.author_flair_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView authorFlairTextView = ViewBindings.findChildViewById(rootView, R.id.author_flair_text_view_item_post_detail_image_and_gif_autoplay);
       if (authorFlairTextView == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_detail_image_and_gif_autoplay;
-      ConstraintLayout bottomConstraintLayout = ChildViews.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_detail_image_and_gif_autoplay);
+      ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_detail_image_and_gif_autoplay);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton commentsCountButton = ChildViews.findChildViewById(rootView, R.id.comments_count_button_item_post_detail_image_and_gif_autoplay);
+      MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, R.id.comments_count_button_item_post_detail_image_and_gif_autoplay);
       if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_item_post_detail_image_and_gif_autoplay;
-      ConstraintLayout constraintLayout = ChildViews.findChildViewById(rootView, R.id.constraint_layout_item_post_detail_image_and_gif_autoplay);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_item_post_detail_image_and_gif_autoplay);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_markdown_view_item_post_detail_image_and_gif_autoplay;
-      RecyclerView contentMarkdownView = ChildViews.findChildViewById(rootView, R.id.content_markdown_view_item_post_detail_image_and_gif_autoplay);
+      RecyclerView contentMarkdownView = ViewBindings.findChildViewById(rootView, R.id.content_markdown_view_item_post_detail_image_and_gif_autoplay);
       if (contentMarkdownView == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_detail_image_and_gif_autoplay;
-      ImageView crosspostImageView = ChildViews.findChildViewById(rootView, R.id.crosspost_image_view_item_post_detail_image_and_gif_autoplay);
+      ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, R.id.crosspost_image_view_item_post_detail_image_and_gif_autoplay);
       if (crosspostImageView == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton downvoteButton = ChildViews.findChildViewById(rootView, R.id.downvote_button_item_post_detail_image_and_gif_autoplay);
+      MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, R.id.downvote_button_item_post_detail_image_and_gif_autoplay);
       if (downvoteButton == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView flairCustomTextView = ChildViews.findChildViewById(rootView, R.id.flair_custom_text_view_item_post_detail_image_and_gif_autoplay);
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, R.id.flair_custom_text_view_item_post_detail_image_and_gif_autoplay);
       if (flairCustomTextView == null) {
         break missingId;
       }
@@ -273,121 +272,121 @@ public final class ItemPostDetailImageAndGifAutoplayBinding {
       // Unlike the other ids, this one has no layout suffix. Same-named ids share one value across
       // all layouts, so a guideline with this name in another layout has the same id.
       id = R.id.guideline;
-      Guideline guideline = ChildViews.findChildViewById(rootView, R.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_item_post_detail_image_and_gif_autoplay;
-      AspectRatioGifImageView iconGifImageView = ChildViews.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_detail_image_and_gif_autoplay);
+      AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_detail_image_and_gif_autoplay);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_post_detail_image_and_gif_autoplay;
-      AspectRatioGifImageView imageView = ChildViews.findChildViewById(rootView, R.id.image_view_item_post_detail_image_and_gif_autoplay);
+      AspectRatioGifImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view_item_post_detail_image_and_gif_autoplay);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_wrapper_item_post_detail_image_and_gif_autoplay;
-      RelativeLayout imageViewWrapper = ChildViews.findChildViewById(rootView, R.id.image_view_wrapper_item_post_detail_image_and_gif_autoplay);
+      RelativeLayout imageViewWrapper = ViewBindings.findChildViewById(rootView, R.id.image_view_wrapper_item_post_detail_image_and_gif_autoplay);
       if (imageViewWrapper == null) {
         break missingId;
       }
 
       id = R.id.load_image_error_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView loadImageErrorTextView = ChildViews.findChildViewById(rootView, R.id.load_image_error_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView loadImageErrorTextView = ViewBindings.findChildViewById(rootView, R.id.load_image_error_text_view_item_post_detail_image_and_gif_autoplay);
       if (loadImageErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.load_wrapper_item_post_detail_image_and_gif_autoplay;
-      RelativeLayout loadWrapper = ChildViews.findChildViewById(rootView, R.id.load_wrapper_item_post_detail_image_and_gif_autoplay);
+      RelativeLayout loadWrapper = ViewBindings.findChildViewById(rootView, R.id.load_wrapper_item_post_detail_image_and_gif_autoplay);
       if (loadWrapper == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_detail_image_and_gif_autoplay;
-      ImageView lockedImageView = ChildViews.findChildViewById(rootView, R.id.locked_image_view_item_post_detail_image_and_gif_autoplay);
+      ImageView lockedImageView = ViewBindings.findChildViewById(rootView, R.id.locked_image_view_item_post_detail_image_and_gif_autoplay);
       if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView nsfwTextView = ChildViews.findChildViewById(rootView, R.id.nsfw_text_view_item_post_detail_image_and_gif_autoplay);
+      CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, R.id.nsfw_text_view_item_post_detail_image_and_gif_autoplay);
       if (nsfwTextView == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView postTimeTextView = ChildViews.findChildViewById(rootView, R.id.post_time_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView postTimeTextView = ViewBindings.findChildViewById(rootView, R.id.post_time_text_view_item_post_detail_image_and_gif_autoplay);
       if (postTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_item_post_detail_image_and_gif_autoplay;
-      LoadingIndicator progressBar = ChildViews.findChildViewById(rootView, R.id.progress_bar_item_post_detail_image_and_gif_autoplay);
+      LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar_item_post_detail_image_and_gif_autoplay);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton saveButton = ChildViews.findChildViewById(rootView, R.id.save_button_item_post_detail_image_and_gif_autoplay);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, R.id.save_button_item_post_detail_image_and_gif_autoplay);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView scoreTextView = ChildViews.findChildViewById(rootView, R.id.score_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView scoreTextView = ViewBindings.findChildViewById(rootView, R.id.score_text_view_item_post_detail_image_and_gif_autoplay);
       if (scoreTextView == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton shareButton = ChildViews.findChildViewById(rootView, R.id.share_button_item_post_detail_image_and_gif_autoplay);
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, R.id.share_button_item_post_detail_image_and_gif_autoplay);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView spoilerCustomTextView = ChildViews.findChildViewById(rootView, R.id.spoiler_custom_text_view_item_post_detail_image_and_gif_autoplay);
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, R.id.spoiler_custom_text_view_item_post_detail_image_and_gif_autoplay);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView subredditTextView = ChildViews.findChildViewById(rootView, R.id.subreddit_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView subredditTextView = ViewBindings.findChildViewById(rootView, R.id.subreddit_text_view_item_post_detail_image_and_gif_autoplay);
       if (subredditTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView titleTextView = ChildViews.findChildViewById(rootView, R.id.title_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_post_detail_image_and_gif_autoplay);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_detail_image_and_gif_autoplay;
-      CustomTextView typeTextView = ChildViews.findChildViewById(rootView, R.id.type_text_view_item_post_detail_image_and_gif_autoplay);
+      CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, R.id.type_text_view_item_post_detail_image_and_gif_autoplay);
       if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_detail_image_and_gif_autoplay;
-      MaterialButton upvoteButton = ChildViews.findChildViewById(rootView, R.id.upvote_button_item_post_detail_image_and_gif_autoplay);
+      MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, R.id.upvote_button_item_post_detail_image_and_gif_autoplay);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.upvote_ratio_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView upvoteRatioTextView = ChildViews.findChildViewById(rootView, R.id.upvote_ratio_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView upvoteRatioTextView = ViewBindings.findChildViewById(rootView, R.id.upvote_ratio_text_view_item_post_detail_image_and_gif_autoplay);
       if (upvoteRatioTextView == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_detail_image_and_gif_autoplay;
-      TextView userTextView = ChildViews.findChildViewById(rootView, R.id.user_text_view_item_post_detail_image_and_gif_autoplay);
+      TextView userTextView = ViewBindings.findChildViewById(rootView, R.id.user_text_view_item_post_detail_image_and_gif_autoplay);
       if (userTextView == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.loadingindicator.LoadingIndicator;
@@ -20,7 +21,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-import viewbinding.ViewBindings;
 
 /**
  * Holds the 29 child views of the post-detail video and GIF preview item plus its LinearLayout
@@ -160,157 +160,157 @@ public final class ItemPostDetailVideoAndGifPreviewBinding {
    * ClassCastException instead.
    */
   public static ItemPostDetailVideoAndGifPreviewBinding bind(@NonNull View rootView) {
-    ImageView archivedImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.archived_image_view_item_post_detail_video_and_gif_preview);
+    ImageView archivedImageView = ViewBindings.findChildViewById(rootView, R.id.archived_image_view_item_post_detail_video_and_gif_preview);
     if (archivedImageView == null) {
       throwMissingId(rootView, R.id.archived_image_view_item_post_detail_video_and_gif_preview);
     }
 
-    TextView authorFlairTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.author_flair_text_view_item_post_detail_video_and_gif_preview);
+    TextView authorFlairTextView = ViewBindings.findChildViewById(rootView, R.id.author_flair_text_view_item_post_detail_video_and_gif_preview);
     if (authorFlairTextView == null) {
       throwMissingId(rootView, R.id.author_flair_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_detail_video_and_gif_preview);
+    ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_constraint_layout_item_post_detail_video_and_gif_preview);
     if (bottomConstraintLayout == null) {
       throwMissingId(rootView, R.id.bottom_constraint_layout_item_post_detail_video_and_gif_preview);
     }
 
-    MaterialButton commentsCountButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.comments_count_button_item_post_detail_video_and_gif_preview);
+    MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, R.id.comments_count_button_item_post_detail_video_and_gif_preview);
     if (commentsCountButton == null) {
       throwMissingId(rootView, R.id.comments_count_button_item_post_detail_video_and_gif_preview);
     }
 
-    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_layout_item_post_detail_video_and_gif_preview);
+    ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraint_layout_item_post_detail_video_and_gif_preview);
     if (constraintLayout == null) {
       throwMissingId(rootView, R.id.constraint_layout_item_post_detail_video_and_gif_preview);
     }
 
     // The lookup casts to RecyclerView, so a different view type under this id in the layout
     // throws ClassCastException here.
-    RecyclerView contentMarkdownView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_markdown_view_item_post_detail_video_and_gif_preview);
+    RecyclerView contentMarkdownView = ViewBindings.findChildViewById(rootView, R.id.content_markdown_view_item_post_detail_video_and_gif_preview);
     if (contentMarkdownView == null) {
       throwMissingId(rootView, R.id.content_markdown_view_item_post_detail_video_and_gif_preview);
     }
 
-    ImageView crosspostImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.crosspost_image_view_item_post_detail_video_and_gif_preview);
+    ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, R.id.crosspost_image_view_item_post_detail_video_and_gif_preview);
     if (crosspostImageView == null) {
       throwMissingId(rootView, R.id.crosspost_image_view_item_post_detail_video_and_gif_preview);
     }
 
-    MaterialButton downvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.downvote_button_item_post_detail_video_and_gif_preview);
+    MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, R.id.downvote_button_item_post_detail_video_and_gif_preview);
     if (downvoteButton == null) {
       throwMissingId(rootView, R.id.downvote_button_item_post_detail_video_and_gif_preview);
     }
 
-    CustomTextView flairCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.flair_custom_text_view_item_post_detail_video_and_gif_preview);
+    CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, R.id.flair_custom_text_view_item_post_detail_video_and_gif_preview);
     if (flairCustomTextView == null) {
       throwMissingId(rootView, R.id.flair_custom_text_view_item_post_detail_video_and_gif_preview);
     }
 
     // This id has no _item_post_detail_video_and_gif_preview suffix. Renaming it in the layout to
     // match the others also means changing both the lookup and the error id here.
-    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
+    Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
     if (guideline == null) {
       throwMissingId(rootView, R.id.guideline);
     }
 
-    AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_detail_video_and_gif_preview);
+    AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, R.id.icon_gif_image_view_item_post_detail_video_and_gif_preview);
     if (iconGifImageView == null) {
       throwMissingId(rootView, R.id.icon_gif_image_view_item_post_detail_video_and_gif_preview);
     }
 
-    AspectRatioGifImageView imageView = (AspectRatioGifImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_item_post_detail_video_and_gif_preview);
+    AspectRatioGifImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view_item_post_detail_video_and_gif_preview);
     if (imageView == null) {
       throwMissingId(rootView, R.id.image_view_item_post_detail_video_and_gif_preview);
     }
 
-    TextView loadImageErrorTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.load_image_error_text_view_item_post_detail_video_and_gif_preview);
+    TextView loadImageErrorTextView = ViewBindings.findChildViewById(rootView, R.id.load_image_error_text_view_item_post_detail_video_and_gif_preview);
     if (loadImageErrorTextView == null) {
       throwMissingId(rootView, R.id.load_image_error_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    RelativeLayout loadWrapper = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.load_wrapper_item_post_detail_video_and_gif_preview);
+    RelativeLayout loadWrapper = ViewBindings.findChildViewById(rootView, R.id.load_wrapper_item_post_detail_video_and_gif_preview);
     if (loadWrapper == null) {
       throwMissingId(rootView, R.id.load_wrapper_item_post_detail_video_and_gif_preview);
     }
 
-    ImageView lockedImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.locked_image_view_item_post_detail_video_and_gif_preview);
+    ImageView lockedImageView = ViewBindings.findChildViewById(rootView, R.id.locked_image_view_item_post_detail_video_and_gif_preview);
     if (lockedImageView == null) {
       throwMissingId(rootView, R.id.locked_image_view_item_post_detail_video_and_gif_preview);
     }
 
-    CustomTextView nsfwTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.nsfw_text_view_item_post_detail_video_and_gif_preview);
+    CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, R.id.nsfw_text_view_item_post_detail_video_and_gif_preview);
     if (nsfwTextView == null) {
       throwMissingId(rootView, R.id.nsfw_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    TextView postTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.post_time_text_view_item_post_detail_video_and_gif_preview);
+    TextView postTimeTextView = ViewBindings.findChildViewById(rootView, R.id.post_time_text_view_item_post_detail_video_and_gif_preview);
     if (postTimeTextView == null) {
       throwMissingId(rootView, R.id.post_time_text_view_item_post_detail_video_and_gif_preview);
     }
 
     // The progress_bar id binds a Material LoadingIndicator, and the cast fails if the layout
     // declares another view class under it.
-    LoadingIndicator progressBar = (LoadingIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_bar_item_post_detail_video_and_gif_preview);
+    LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar_item_post_detail_video_and_gif_preview);
     if (progressBar == null) {
       throwMissingId(rootView, R.id.progress_bar_item_post_detail_video_and_gif_preview);
     }
 
-    MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.save_button_item_post_detail_video_and_gif_preview);
+    MaterialButton saveButton = ViewBindings.findChildViewById(rootView, R.id.save_button_item_post_detail_video_and_gif_preview);
     if (saveButton == null) {
       throwMissingId(rootView, R.id.save_button_item_post_detail_video_and_gif_preview);
     }
 
-    TextView scoreTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.score_text_view_item_post_detail_video_and_gif_preview);
+    TextView scoreTextView = ViewBindings.findChildViewById(rootView, R.id.score_text_view_item_post_detail_video_and_gif_preview);
     if (scoreTextView == null) {
       throwMissingId(rootView, R.id.score_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    MaterialButton shareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.share_button_item_post_detail_video_and_gif_preview);
+    MaterialButton shareButton = ViewBindings.findChildViewById(rootView, R.id.share_button_item_post_detail_video_and_gif_preview);
     if (shareButton == null) {
       throwMissingId(rootView, R.id.share_button_item_post_detail_video_and_gif_preview);
     }
 
-    CustomTextView spoilerCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.spoiler_custom_text_view_item_post_detail_video_and_gif_preview);
+    CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, R.id.spoiler_custom_text_view_item_post_detail_video_and_gif_preview);
     if (spoilerCustomTextView == null) {
       throwMissingId(rootView, R.id.spoiler_custom_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    TextView subredditTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.subreddit_text_view_item_post_detail_video_and_gif_preview);
+    TextView subredditTextView = ViewBindings.findChildViewById(rootView, R.id.subreddit_text_view_item_post_detail_video_and_gif_preview);
     if (subredditTextView == null) {
       throwMissingId(rootView, R.id.subreddit_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_post_detail_video_and_gif_preview);
+    TextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.title_text_view_item_post_detail_video_and_gif_preview);
     if (titleTextView == null) {
       throwMissingId(rootView, R.id.title_text_view_item_post_detail_video_and_gif_preview);
     }
 
     // The id is type_text_view_..., not type_custom_text_view, so the field name does not follow
     // the id.
-    CustomTextView typeCustomTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.type_text_view_item_post_detail_video_and_gif_preview);
+    CustomTextView typeCustomTextView = ViewBindings.findChildViewById(rootView, R.id.type_text_view_item_post_detail_video_and_gif_preview);
     if (typeCustomTextView == null) {
       throwMissingId(rootView, R.id.type_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    MaterialButton upvoteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.upvote_button_item_post_detail_video_and_gif_preview);
+    MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, R.id.upvote_button_item_post_detail_video_and_gif_preview);
     if (upvoteButton == null) {
       throwMissingId(rootView, R.id.upvote_button_item_post_detail_video_and_gif_preview);
     }
 
-    TextView upvoteRatioTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.upvote_ratio_text_view_item_post_detail_video_and_gif_preview);
+    TextView upvoteRatioTextView = ViewBindings.findChildViewById(rootView, R.id.upvote_ratio_text_view_item_post_detail_video_and_gif_preview);
     if (upvoteRatioTextView == null) {
       throwMissingId(rootView, R.id.upvote_ratio_text_view_item_post_detail_video_and_gif_preview);
     }
 
-    TextView userTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_text_view_item_post_detail_video_and_gif_preview);
+    TextView userTextView = ViewBindings.findChildViewById(rootView, R.id.user_text_view_item_post_detail_video_and_gif_preview);
     if (userTextView == null) {
       throwMissingId(rootView, R.id.user_text_view_item_post_detail_video_and_gif_preview);
     }
 
     // This id ends in _item_post_detail without the video_and_gif_preview part, so it does not
     // match the pattern of the other ids in this layout.
-    ImageView videoOrGifIndicatorImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.video_or_gif_indicator_image_view_item_post_detail);
+    ImageView videoOrGifIndicatorImageView = ViewBindings.findChildViewById(rootView, R.id.video_or_gif_indicator_image_view_item_post_detail);
     if (videoOrGifIndicatorImageView == null) {
       throwMissingId(rootView, R.id.video_or_gif_indicator_image_view_item_post_detail);
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.loadingindicator.LoadingIndicator;
@@ -77,13 +78,13 @@ public final class ItemPostGalleryBinding {
         missingId:
         {
             id = R.id.image_view_item_post_gallery;
-            AspectRatioGifImageView image = (AspectRatioGifImageView) q9.a_2.a(rootView, id);
+            AspectRatioGifImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.image_view_no_preview_item_post_gallery;
-            ImageView imageNoPreview = (ImageView) q9.a_2.a(rootView, id);
+            ImageView imageNoPreview = ViewBindings.findChildViewById(rootView, id);
             if (imageNoPreview == null) {
                 break missingId;
             }
@@ -92,25 +93,25 @@ public final class ItemPostGalleryBinding {
             // here. The lookup must match the layout's ID exactly, so renaming one side means
             // renaming the other.
             id = R.id.load_image_error_text_view_item_gallery;
-            TextView loadImageError = (TextView) q9.a_2.a(rootView, id);
+            TextView loadImageError = ViewBindings.findChildViewById(rootView, id);
             if (loadImageError == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar_item_post_gallery;
-            LoadingIndicator progressBar = (LoadingIndicator) q9.a_2.a(rootView, id);
+            LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view_item_post_gallery;
-            TextView title = (TextView) q9.a_2.a(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.video_or_gif_indicator_image_view_item_post_gallery;
-            ImageView videoOrGifIndicator = (ImageView) q9.a_2.a(rootView, id);
+            ImageView videoOrGifIndicator = ViewBindings.findChildViewById(rootView, id);
             if (videoOrGifIndicator == null) {
                 break missingId;
             }

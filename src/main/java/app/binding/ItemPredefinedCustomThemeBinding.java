@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for a predefined custom theme list item.
@@ -39,7 +38,7 @@ public final class ItemPredefinedCustomThemeBinding {
           // The add image view is checked first. With several views missing, the message names
           // this id before the others.
           id = R.id.add_image_view_item_predefined_custom_theme;
-          ImageView addImageViewItemPredefinedCustomTheme = (ImageView) ViewFinder.findChildViewById(rootView, id);
+          ImageView addImageViewItemPredefinedCustomTheme = ViewBindings.findChildViewById(rootView, id);
           if (addImageViewItemPredefinedCustomTheme == null) {
             break missingId;
           }
@@ -47,13 +46,13 @@ public final class ItemPredefinedCustomThemeBinding {
           id = R.id.color_primary_item_predefined_custom_theme;
           // No cast is applied, so any view type under this id is accepted. Only its absence is
           // rejected.
-          View colorPrimaryItemPredefinedCustomTheme = ViewFinder.findChildViewById(rootView, id);
+          View colorPrimaryItemPredefinedCustomTheme = ViewBindings.findChildViewById(rootView, id);
           if (colorPrimaryItemPredefinedCustomTheme == null) {
             break missingId;
           }
 
           id = R.id.name_text_view_item_predefined_custom_theme;
-          TextView nameTextViewItemPredefinedCustomTheme = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView nameTextViewItemPredefinedCustomTheme = ViewBindings.findChildViewById(rootView, id);
           if (nameTextViewItemPredefinedCustomTheme == null) {
             break missingId;
           }

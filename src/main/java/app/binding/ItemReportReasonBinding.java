@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ViewFinder;
 
 /**
  * Holds the check box and reason text of item_report_reason. Both are non-null once bind returns.
@@ -61,13 +60,13 @@ public final class ItemReportReasonBinding {
     int id;
     missingId: {
       id = R.id.check_box_item_report_reason;
-      CheckBox checkBoxItemReportReason = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkBoxItemReportReason = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxItemReportReason == null) {
         break missingId;
       }
 
       id = R.id.reason_text_view_item_report_reason;
-      TextView reasonTextViewItemReportReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView reasonTextViewItemReportReason = ViewBindings.findChildViewById(rootView, id);
       if (reasonTextViewItemReportReason == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package app.binding;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_rule: a LinearLayout root with a required RecyclerView and TextView.
@@ -42,13 +42,13 @@ public final class ItemRuleBinding {
       // The ID name does not follow the field name; only the ID matters for the lookup. The view
       // there must be a RecyclerView, or the cast throws ClassCastException.
       id = R.id.description_markwon_view_item_rule;
-      androidx.recyclerview.widget.RecyclerView descriptionRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildView(rootView, id);
+      androidx.recyclerview.widget.RecyclerView descriptionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.short_name_text_view_item_rule;
-      android.widget.TextView shortNameTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView shortNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (shortNameTextView == null) {
         break missingId;
       }

@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import views.ChildViews;
 
 /**
  * Holds the root and three children of the item_subscribed_thing layout. Instances from bind or
@@ -65,19 +64,19 @@ public final class ItemSubscribedThingBinding {
     int id;
     missingId: {
       id = R.id.favorite_image_view_item_subscribed_thing;
-      ImageView favoriteImageView = ChildViews.findChildViewById(rootView, R.id.favorite_image_view_item_subscribed_thing);
+      ImageView favoriteImageView = ViewBindings.findChildViewById(rootView, R.id.favorite_image_view_item_subscribed_thing);
       if (favoriteImageView == null) {
         break missingId;
       }
 
       id = R.id.thing_icon_gif_image_view_item_subscribed_thing;
-      GifImageView thingIconGifImageView = ChildViews.findChildViewById(rootView, R.id.thing_icon_gif_image_view_item_subscribed_thing);
+      GifImageView thingIconGifImageView = ViewBindings.findChildViewById(rootView, R.id.thing_icon_gif_image_view_item_subscribed_thing);
       if (thingIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.thing_name_text_view_item_subscribed_thing;
-      TextView thingNameTextView = ChildViews.findChildViewById(rootView, R.id.thing_name_text_view_item_subscribed_thing);
+      TextView thingNameTextView = ViewBindings.findChildViewById(rootView, R.id.thing_name_text_view_item_subscribed_thing);
       if (thingNameTextView == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import viewbinding.ViewBindings;
 
 /**
  * Binds the user custom theme list item: a LinearLayout root with add and share images, a name
@@ -47,7 +47,7 @@ public final class ItemUserCustomThemeBinding {
   }
 
   public static ItemUserCustomThemeBinding bind(@NonNull View rootView) {
-    ImageView addImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.add_image_view_item_user_custom_theme);
+    ImageView addImageView = ViewBindings.findChildViewById(rootView, R.id.add_image_view_item_user_custom_theme);
     if (addImageView == null) {
       throwMissingId(rootView, R.id.add_image_view_item_user_custom_theme);
     }
@@ -58,12 +58,12 @@ public final class ItemUserCustomThemeBinding {
       throwMissingId(rootView, R.id.color_primary_item_user_custom_theme);
     }
 
-    TextView nameTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.name_text_view_item_user_custom_theme);
+    TextView nameTextView = ViewBindings.findChildViewById(rootView, R.id.name_text_view_item_user_custom_theme);
     if (nameTextView == null) {
       throwMissingId(rootView, R.id.name_text_view_item_user_custom_theme);
     }
 
-    ImageView shareImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.share_image_view_item_user_custom_theme);
+    ImageView shareImageView = ViewBindings.findChildViewById(rootView, R.id.share_image_view_item_user_custom_theme);
     if (shareImageView == null) {
       throwMissingId(rootView, R.id.share_image_view_item_user_custom_theme);
     }

@@ -2,7 +2,7 @@ package app.binding;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four karma TextViews in fragment_karma_info_bottom_sheet, whose root
@@ -50,25 +50,25 @@ public final class KarmaInfoBottomSheetBinding {
     // id always holds the ID last looked up, so after a break it is exactly the missing view's ID.
     missingId: {
       id = R.id.awardee_karma_karma_info_bottom_sheet_fragment;
-      android.widget.TextView awardeeKarmaTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView awardeeKarmaTextView = ViewBindings.findChildViewById(rootView, id);
       if (awardeeKarmaTextView == null) {
         break missingId;
       }
 
       id = R.id.awarder_karma_karma_info_bottom_sheet_fragment;
-      android.widget.TextView awarderKarmaTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView awarderKarmaTextView = ViewBindings.findChildViewById(rootView, id);
       if (awarderKarmaTextView == null) {
         break missingId;
       }
 
       id = R.id.comment_karma_karma_info_bottom_sheet_fragment;
-      android.widget.TextView commentKarmaTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView commentKarmaTextView = ViewBindings.findChildViewById(rootView, id);
       if (commentKarmaTextView == null) {
         break missingId;
       }
 
       id = R.id.post_karma_karma_info_bottom_sheet_fragment;
-      android.widget.TextView postKarmaTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView postKarmaTextView = ViewBindings.findChildViewById(rootView, id);
       if (postKarmaTextView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ml.docilealligator.infinityforreddit.customviews.CommentIndentationView;
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and three required views of the load-more-comments placeholder item. bind never
@@ -58,13 +58,13 @@ public final class LoadMoreCommentsPlaceholderBinding {
     missingId: {
       id = R.id.divider_item_load_more_comments_placeholder;
       // Kept as a plain View with no cast, so any view type under this ID is accepted.
-      View dividerItemLoadMoreCommentsPlaceholder = a_2.a(rootView, id);
+      View dividerItemLoadMoreCommentsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (dividerItemLoadMoreCommentsPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.placeholder_text_view_item_load_more_comments;
-      TextView placeholderTextViewItemLoadMoreComments = (TextView) a_2.a(rootView, id);
+      TextView placeholderTextViewItemLoadMoreComments = ViewBindings.findChildViewById(rootView, id);
       if (placeholderTextViewItemLoadMoreComments == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LoadMoreCommentsPlaceholderBinding {
       id = R.id.vertical_block_indentation_item_load_more_comments_placeholder;
       // The layout must use CommentIndentationView or a subclass under this ID, or the cast throws
       // ClassCastException.
-      CommentIndentationView verticalBlockIndentationItemLoadMoreCommentsPlaceholder = (CommentIndentationView) a_2.a(rootView, id);
+      CommentIndentationView verticalBlockIndentationItemLoadMoreCommentsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (verticalBlockIndentationItemLoadMoreCommentsPlaceholder == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,7 +15,6 @@ import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.material.tabs.TabLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewFinder;
 
 /**
  * Binds the main activity layout. It has no inflate or getRoot, so callers inflate the layout
@@ -69,13 +69,13 @@ public final class MainActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout_main_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChild(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout_main_activity;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.findChild(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -85,29 +85,29 @@ public final class MainActivityBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.fab_main_activity;
-      FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChild(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       // The navigation rail is optional in this layout
-      NavigationRailView navigationRail = (NavigationRailView) ViewFinder.findChild(rootView, R.id.navigation_rail);
+      NavigationRailView navigationRail = ViewBindings.findChildViewById(rootView, R.id.navigation_rail);
 
       id = R.id.tab_layout_main_activity;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChild(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // Same ID as the search layout's toolbar, but here the view must be a MaterialToolbar.
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChild(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager_main_activity;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChild(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
 
 import ml.docilealligator.infinityforreddit.customviews.CustomDrawerLayout;
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for the main activity's drawer layout, with the app bar include held as a nested
@@ -49,7 +48,7 @@ public final class MainActivityBinding2 {
           CustomDrawerLayout drawerLayout = (CustomDrawerLayout) rootView;
 
           id = R.id.included_app_bar;
-          View includedAppBar = ViewFinder.findChildViewById(rootView, id);
+          View includedAppBar = ViewBindings.findChildViewById(rootView, id);
           if (includedAppBar == null) {
             break missingId;
           }
@@ -58,19 +57,19 @@ public final class MainActivityBinding2 {
           MainActivityBinding includedAppBarBinding = MainActivityBinding.bind(includedAppBar);
 
           id = R.id.nav_drawer_recycler_view_main_activity;
-          RecyclerView navDrawerRecyclerViewMainActivity = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          RecyclerView navDrawerRecyclerViewMainActivity = ViewBindings.findChildViewById(rootView, id);
           if (navDrawerRecyclerViewMainActivity == null) {
             break missingId;
           }
 
           id = R.id.navigation_view_main_activity;
-          NavigationView navigationViewMainActivity = (NavigationView) ViewFinder.findChildViewById(rootView, id);
+          NavigationView navigationViewMainActivity = ViewBindings.findChildViewById(rootView, id);
           if (navigationViewMainActivity == null) {
             break missingId;
           }
 
           id = R.id.subscribe_button_main_activity;
-          MaterialButton subscribeButtonMainActivity = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          MaterialButton subscribeButtonMainActivity = ViewBindings.findChildViewById(rootView, id);
           if (subscribeButtonMainActivity == null) {
             break missingId;
           }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.loadingindicator.LoadingIndicator;
 
@@ -83,31 +84,31 @@ public final class MarkdownImageAndGifBlockBinding {
     int id;
     missingId: {
       id = R.id.caption_text_view_markdown_image_and_gif_block;
-      TextView captionTextViewMarkdownImageAndGifBlock = (TextView) q9.a_2.a(rootView, id);
+      TextView captionTextViewMarkdownImageAndGifBlock = ViewBindings.findChildViewById(rootView, id);
       if (captionTextViewMarkdownImageAndGifBlock == null) {
         break missingId;
       }
 
       id = R.id.image_view_markdown_image_and_gif_block;
-      AspectRatioGifImageView imageViewMarkdownImageAndGifBlock = (AspectRatioGifImageView) q9.a_2.a(rootView, id);
+      AspectRatioGifImageView imageViewMarkdownImageAndGifBlock = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMarkdownImageAndGifBlock == null) {
         break missingId;
       }
 
       id = R.id.image_wrapper_relative_layout_markdown_image_and_gif_block;
-      FrameLayout imageWrapperRelativeLayoutMarkdownImageAndGifBlock = (FrameLayout) q9.a_2.a(rootView, id);
+      FrameLayout imageWrapperRelativeLayoutMarkdownImageAndGifBlock = ViewBindings.findChildViewById(rootView, id);
       if (imageWrapperRelativeLayoutMarkdownImageAndGifBlock == null) {
         break missingId;
       }
 
       id = R.id.load_image_error_text_view_markdown_image_and_gif_block;
-      TextView loadImageErrorTextViewMarkdownImageAndGifBlock = (TextView) q9.a_2.a(rootView, id);
+      TextView loadImageErrorTextViewMarkdownImageAndGifBlock = ViewBindings.findChildViewById(rootView, id);
       if (loadImageErrorTextViewMarkdownImageAndGifBlock == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_markdown_image_and_gif_block;
-      LoadingIndicator progressBarMarkdownImageAndGifBlock = (LoadingIndicator) q9.a_2.a(rootView, id);
+      LoadingIndicator progressBarMarkdownImageAndGifBlock = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMarkdownImageAndGifBlock == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import q9.a_2;
 
 /**
  * Binds markdown_video_block: a LinearLayout root with a caption TextView and a FrameLayout, both
@@ -57,13 +56,13 @@ public final class MarkdownVideoBlockBinding {
     int id;
     missingId: {
       id = R.id.caption_text_view_markdown_video_block;
-      TextView captionTextView = (TextView) a_2.a(rootView, id);
+      TextView captionTextView = ViewBindings.findChildViewById(rootView, id);
       if (captionTextView == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_markdown_video_block;
-      FrameLayout frameLayout = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -102,55 +103,55 @@ public final class ModerationActionBottomSheetBinding {
     // Leaving this block early means the view with the current id is missing
     missingId: {
       id = R.id.approve_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView approveTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView approveTextView = ViewBindings.findChildViewById(rootView, id);
       if (approveTextView == null) {
         break missingId;
       }
 
       id = R.id.change_flair_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView changeFlairTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView changeFlairTextView = ViewBindings.findChildViewById(rootView, id);
       if (changeFlairTextView == null) {
         break missingId;
       }
 
       id = R.id.remove_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView removeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView removeTextView = ViewBindings.findChildViewById(rootView, id);
       if (removeTextView == null) {
         break missingId;
       }
 
       id = R.id.spam_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView spamTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView spamTextView = ViewBindings.findChildViewById(rootView, id);
       if (spamTextView == null) {
         break missingId;
       }
 
       id = R.id.toggle_lock_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView toggleLockTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView toggleLockTextView = ViewBindings.findChildViewById(rootView, id);
       if (toggleLockTextView == null) {
         break missingId;
       }
 
       id = R.id.toggle_mod_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView toggleModTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView toggleModTextView = ViewBindings.findChildViewById(rootView, id);
       if (toggleModTextView == null) {
         break missingId;
       }
 
       id = R.id.toggle_nsfw_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView toggleNsfwTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView toggleNsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (toggleNsfwTextView == null) {
         break missingId;
       }
 
       id = R.id.toggle_spoiler_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView toggleSpoilerTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView toggleSpoilerTextView = ViewBindings.findChildViewById(rootView, id);
       if (toggleSpoilerTextView == null) {
         break missingId;
       }
 
       id = R.id.toggle_sticky_text_view_moderation_action_bottom_sheet_fragment;
-      AppCompatTextView toggleStickyTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView toggleStickyTextView = ViewBindings.findChildViewById(rootView, id);
       if (toggleStickyTextView == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -16,8 +17,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigationrail.NavigationRailView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for the multi-reddit detail screen. Every view is required except the navigation rail.
@@ -49,36 +48,36 @@ public final class MultiRedditDetailActivityBinding {
         // later absences go unreported.
         missingId: {
           id = R.id.appbar_layout_view_multi_reddit_detail_activity;
-          AppBarLayout appbarLayoutViewMultiRedditDetailActivity = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+          AppBarLayout appbarLayoutViewMultiRedditDetailActivity = ViewBindings.findChildViewById(rootView, id);
           if (appbarLayoutViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
           id = R.id.collapsing_toolbar_layout_view_multi_reddit_detail_activity;
-          CollapsingToolbarLayout collapsingToolbarLayoutViewMultiRedditDetailActivity = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+          CollapsingToolbarLayout collapsingToolbarLayoutViewMultiRedditDetailActivity = ViewBindings.findChildViewById(rootView, id);
           if (collapsingToolbarLayoutViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
           id = R.id.fab_view_multi_reddit_detail_activity;
-          FloatingActionButton fabViewMultiRedditDetailActivity = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+          FloatingActionButton fabViewMultiRedditDetailActivity = ViewBindings.findChildViewById(rootView, id);
           if (fabViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
           id = R.id.frame_layout_view_multi_reddit_detail_activity;
-          FragmentContainerView frameLayoutViewMultiRedditDetailActivity = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+          FragmentContainerView frameLayoutViewMultiRedditDetailActivity = ViewBindings.findChildViewById(rootView, id);
           if (frameLayoutViewMultiRedditDetailActivity == null) {
             break missingId;
           }
 
           // The navigation rail is optional in this layout.
-          NavigationRailView navigationRail = (NavigationRailView) ViewFinder.findChildViewById(rootView, R.id.navigation_rail);
+          NavigationRailView navigationRail = ViewBindings.findChildViewById(rootView, R.id.navigation_rail);
 
           // The rail lookup above leaves id unchanged, so the rail can never be named in the
           // exception. A missing toolbar still reports the toolbar id.
           id = R.id.toolbar_view_multi_reddit_detail_activity;
-          Toolbar toolbarViewMultiRedditDetailActivity = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+          Toolbar toolbarViewMultiRedditDetailActivity = ViewBindings.findChildViewById(rootView, id);
           if (toolbarViewMultiRedditDetailActivity == null) {
             break missingId;
           }

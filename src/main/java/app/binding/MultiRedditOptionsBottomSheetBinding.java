@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the three option rows of R.layout.fragment_multi_reddit_options_bottom_sheet. bind returns
@@ -53,19 +53,19 @@ public final class MultiRedditOptionsBottomSheetBinding {
     // id is set before each lookup, so a break leaves it on the first missing row.
     missingId: {
       id = R.id.copy_multi_reddit_path_text_view_multi_reddit_options_bottom_sheet_fragment;
-      TextView copyMultiRedditPathTextView = (TextView) a_2.a(rootView, id);
+      TextView copyMultiRedditPathTextView = ViewBindings.findChildViewById(rootView, id);
       if (copyMultiRedditPathTextView == null) {
         break missingId;
       }
 
       id = R.id.delete_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment;
-      TextView deleteMultiRedditTextView = (TextView) a_2.a(rootView, id);
+      TextView deleteMultiRedditTextView = ViewBindings.findChildViewById(rootView, id);
       if (deleteMultiRedditTextView == null) {
         break missingId;
       }
 
       id = R.id.edit_multi_reddit_text_view_multi_reddit_options_bottom_sheet_fragment;
-      TextView editMultiRedditTextView = (TextView) a_2.a(rootView, id);
+      TextView editMultiRedditTextView = ViewBindings.findChildViewById(rootView, id);
       if (editMultiRedditTextView == null) {
         break missingId;
       }

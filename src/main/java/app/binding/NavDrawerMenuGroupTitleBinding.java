@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -58,13 +59,13 @@ public final class NavDrawerMenuGroupTitleBinding {
     int id;
     missingId: {
       id = R.id.collapse_indicator_image_view_item_nav_drawer_menu_group_title;
-      ImageView collapseIndicatorImageViewItemNavDrawerMenuGroupTitle = (ImageView) q9.a_2.a(rootView, id);
+      ImageView collapseIndicatorImageViewItemNavDrawerMenuGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (collapseIndicatorImageViewItemNavDrawerMenuGroupTitle == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_nav_drawer_menu_group_title;
-      TextView titleTextViewItemNavDrawerMenuGroupTitle = (TextView) q9.a_2.a(rootView, id);
+      TextView titleTextViewItemNavDrawerMenuGroupTitle = ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewItemNavDrawerMenuGroupTitle == null) {
         break missingId;
       }

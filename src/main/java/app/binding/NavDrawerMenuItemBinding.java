@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import q9.a_2;
 
 /**
  * Binds item_nav_drawer_menu_item: a LinearLayout root holding an ImageView and a TextView, both
@@ -59,13 +58,13 @@ public final class NavDrawerMenuItemBinding {
     // first.
     missingId: {
       id = R.id.image_view_item_nav_drawer_menu_item;
-      ImageView imageView = (ImageView) a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_nav_drawer_menu_item;
-      TextView textView = (TextView) a_2.a(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -71,31 +72,31 @@ public final class NavHeaderMainBinding {
         missingId:
         {
             id = R.id.account_switcher_image_view_nav_header_main;
-            ImageView accountSwitcherImage = (ImageView) q9.a_2.a(rootView, id);
+            ImageView accountSwitcherImage = ViewBindings.findChildViewById(rootView, id);
             if (accountSwitcherImage == null) {
                 break missingId;
             }
 
             id = R.id.banner_image_view_nav_header_main;
-            ImageView bannerImage = (ImageView) q9.a_2.a(rootView, id);
+            ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
             if (bannerImage == null) {
                 break missingId;
             }
 
             id = R.id.karma_text_view_nav_header_main;
-            TextView karma = (TextView) q9.a_2.a(rootView, id);
+            TextView karma = ViewBindings.findChildViewById(rootView, id);
             if (karma == null) {
                 break missingId;
             }
 
             id = R.id.name_text_view_nav_header_main;
-            TextView name = (TextView) q9.a_2.a(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.profile_image_view_nav_header_main;
-            GifImageView profileImage = (GifImageView) q9.a_2.a(rootView, id);
+            GifImageView profileImage = ViewBindings.findChildViewById(rootView, id);
             if (profileImage == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewFinder;
 
 /**
  * Binding for the comment filter usage bottom sheet. Its one required view is the subreddit
@@ -51,7 +51,7 @@ public final class NewCommentFilterUsageBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.subreddit_text_view_new_comment_filter_usage_bottom_sheet_fragment;
-      TextView subredditTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView subredditTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditTextView == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the root and eight playback speed rows. The number in each name follows the ID, for
@@ -84,43 +84,43 @@ public final class PlaybackSpeedBottomSheetBinding {
       id = R.id.playback_speed_025_text_view_playback_speed_bottom_sheet_fragment;
       // A null result passes the cast, so the check below still sees a missing row. A view of
       // another type throws ClassCastException instead.
-      TextView playbackSpeed025TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed025TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed025TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_050_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeed050TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed050TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed050TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_075_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeed075TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed075TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed075TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_125_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeed125TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed125TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed125TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_150_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeed150TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed150TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed150TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_175_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeed175TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed175TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed175TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.playback_speed_200_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeed200TextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeed200TextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed200TextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class PlaybackSpeedBottomSheetBinding {
       // The normal-speed row is checked last, so a layout that lacks both it and an earlier row
       // reports the earlier row.
       id = R.id.playback_speed_normal_text_view_playback_speed_bottom_sheet_fragment;
-      TextView playbackSpeedNormalTextViewPlaybackSpeedBottomSheetFragment = (TextView) a_2.a(rootView, id);
+      TextView playbackSpeedNormalTextViewPlaybackSpeedBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeedNormalTextViewPlaybackSpeedBottomSheetFragment == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.loadingindicator.LoadingIndicator;
@@ -19,8 +20,6 @@ import com.libRG.CustomTextView;
 import com.nex3z.flowlayout.FlowLayout;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
-
-import util.ViewLookup;
 
 /**
  * Typed handles to every view of the compact right-thumbnail post item layout, found once in bind
@@ -153,7 +152,7 @@ public final class PostCompactRightThumbnailBinding {
         // reported.
         missingId: {
             id = ml.docilealligator.infinityforreddit.plus.R.id.archived_image_view_item_post_compact_right_thumbnail;
-            ImageView archivedImageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageView == null) {
                 break missingId;
             }
@@ -161,103 +160,103 @@ public final class PostCompactRightThumbnailBinding {
             // barrier2 and guideline2 lack the suffix the other ids share; they are used as they
             // stand and must match the ids in the layout.
             id = ml.docilealligator.infinityforreddit.plus.R.id.barrier2;
-            Barrier barrier = (Barrier) ViewLookup.findChild(rootView, id);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.bottom_constraint_layout_item_post_compact_right_thumbnail;
-            ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewLookup.findChild(rootView, id);
+            ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayout == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.comments_count_button_item_post_compact_right_thumbnail;
-            MaterialButton commentsCountButton = (MaterialButton) ViewLookup.findChild(rootView, id);
+            MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButton == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.crosspost_image_view_item_post_compact_right_thumbnail;
-            ImageView crosspostImageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.divider_item_post_compact_right_thumbnail;
-            View divider = ViewLookup.findChild(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.downvote_button_item_post_compact_right_thumbnail;
-            MaterialButton downvoteButton = (MaterialButton) ViewLookup.findChild(rootView, id);
+            MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButton == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.flair_custom_text_view_item_post_compact_right_thumbnail;
-            CustomTextView flairCustomTextView = (CustomTextView) ViewLookup.findChild(rootView, id);
+            CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.flow_layout_item_post_compact_right_thumbnail;
-            FlowLayout flowLayout = (FlowLayout) ViewLookup.findChild(rootView, id);
+            FlowLayout flowLayout = ViewBindings.findChildViewById(rootView, id);
             if (flowLayout == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.frame_layout_image_view_no_preview_link_item_post_compact_right_thumbnail;
-            FrameLayout frameLayoutImageViewNoPreviewLink = (FrameLayout) ViewLookup.findChild(rootView, id);
+            FrameLayout frameLayoutImageViewNoPreviewLink = ViewBindings.findChildViewById(rootView, id);
             if (frameLayoutImageViewNoPreviewLink == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.guideline2;
-            Guideline guideline = (Guideline) ViewLookup.findChild(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.icon_gif_image_view_item_post_compact_right_thumbnail;
-            AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewLookup.findChild(rootView, id);
+            AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.image_view_item_post_compact_right_thumbnail;
-            ImageView imageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.image_view_no_preview_link_item_post_compact_right_thumbnail;
-            ImageView imageViewNoPreviewLink = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView imageViewNoPreviewLink = ViewBindings.findChildViewById(rootView, id);
             if (imageViewNoPreviewLink == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.image_view_wrapper_item_post_compact_right_thumbnail;
-            RelativeLayout imageViewWrapper = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout imageViewWrapper = ViewBindings.findChildViewById(rootView, id);
             if (imageViewWrapper == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.link_text_view_item_post_compact_right_thumbnail;
-            TextView linkTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
             if (linkTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.locked_image_view_item_post_compact_right_thumbnail;
-            ImageView lockedImageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.name_text_view_item_post_compact_right_thumbnail;
-            TextView nameTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
             if (nameTextView == null) {
                 break missingId;
             }
@@ -265,73 +264,73 @@ public final class PostCompactRightThumbnailBinding {
             // The field is named nsfwCustomTextView but the id is nsfw_text_view;
             // typeCustomTextView has the same mismatch. Only the id has to match the layout.
             id = ml.docilealligator.infinityforreddit.plus.R.id.nsfw_text_view_item_post_compact_right_thumbnail;
-            CustomTextView nsfwCustomTextView = (CustomTextView) ViewLookup.findChild(rootView, id);
+            CustomTextView nsfwCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (nsfwCustomTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.play_button_image_view_item_post_compact_right_thumbnail;
-            ImageView playButtonImageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView playButtonImageView = ViewBindings.findChildViewById(rootView, id);
             if (playButtonImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.post_time_text_view_item_post_compact_right_thumbnail;
-            TextView postTimeTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.progress_bar_item_post_compact_right_thumbnail;
-            LoadingIndicator progressBar = (LoadingIndicator) ViewLookup.findChild(rootView, id);
+            LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.save_button_item_post_compact_right_thumbnail;
-            MaterialButton saveButton = (MaterialButton) ViewLookup.findChild(rootView, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.score_text_view_item_post_compact_right_thumbnail;
-            TextView scoreTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView scoreTextView = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.share_button_item_post_compact_right_thumbnail;
-            MaterialButton shareButton = (MaterialButton) ViewLookup.findChild(rootView, id);
+            MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.spoiler_custom_text_view_item_post_compact_right_thumbnail;
-            CustomTextView spoilerCustomTextView = (CustomTextView) ViewLookup.findChild(rootView, id);
+            CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.stickied_post_image_view_item_post_compact_right_thumbnail;
-            ImageView stickiedPostImageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
             if (stickiedPostImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.title_text_view_item_post_compact_right_thumbnail;
-            TextView titleTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.type_text_view_item_post_compact_right_thumbnail;
-            CustomTextView typeCustomTextView = (CustomTextView) ViewLookup.findChild(rootView, id);
+            CustomTextView typeCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (typeCustomTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.upvote_button_item_post_compact_right_thumbnail;
-            MaterialButton upvoteButton = (MaterialButton) ViewLookup.findChild(rootView, id);
+            MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButton == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the root and twenty-four required views of the text post detail item, in alphabetical
@@ -156,31 +156,31 @@ public final class PostDetailTextBinding {
       id = R.id.archived_image_view_item_post_detail_text;
       // A null result passes the cast, so the null check still works. A view of the wrong type
       // throws ClassCastException instead of the missing-view error.
-      ImageView archivedImageViewItemPostDetailText = (ImageView) a_2.a(rootView, id);
+      ImageView archivedImageViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (archivedImageViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.author_flair_text_view_item_post_detail_text;
-      TextView authorFlairTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView authorFlairTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (authorFlairTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_item_post_detail_text;
-      ConstraintLayout bottomConstraintLayoutItemPostDetailText = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout bottomConstraintLayoutItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayoutItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_item_post_detail_text;
-      MaterialButton commentsCountButtonItemPostDetailText = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton commentsCountButtonItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButtonItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.constraint_layout_item_post_detail_text;
-      ConstraintLayout constraintLayoutItemPostDetailText = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout constraintLayoutItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutItemPostDetailText == null) {
         break missingId;
       }
@@ -188,25 +188,25 @@ public final class PostDetailTextBinding {
       id = R.id.content_markdown_view_item_post_detail_text;
       // Despite the name, this view is bound as a RecyclerView. The layout must declare a
       // RecyclerView or subclass under this ID.
-      RecyclerView contentMarkdownViewItemPostDetailText = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView contentMarkdownViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (contentMarkdownViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_item_post_detail_text;
-      ImageView crosspostImageViewItemPostDetailText = (ImageView) a_2.a(rootView, id);
+      ImageView crosspostImageViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_item_post_detail_text;
-      MaterialButton downvoteButtonItemPostDetailText = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton downvoteButtonItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (downvoteButtonItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_item_post_detail_text;
-      CustomTextView flairCustomTextViewItemPostDetailText = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView flairCustomTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextViewItemPostDetailText == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class PostDetailTextBinding {
       // Unlike the other IDs, this one carries no layout-specific suffix. It must still exist in
       // this layout and be a Guideline, or binding fails at this step.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) a_2.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
@@ -222,85 +222,85 @@ public final class PostDetailTextBinding {
       id = R.id.icon_gif_image_view_item_post_detail_text;
       // The layout must use AspectRatioGifImageView or a subclass here. A plain ImageView under
       // this ID would fail the cast.
-      AspectRatioGifImageView iconGifImageViewItemPostDetailText = (AspectRatioGifImageView) a_2.a(rootView, id);
+      AspectRatioGifImageView iconGifImageViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_item_post_detail_text;
-      ImageView lockedImageViewItemPostDetailText = (ImageView) a_2.a(rootView, id);
+      ImageView lockedImageViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (lockedImageViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_item_post_detail_text;
-      CustomTextView nsfwTextViewItemPostDetailText = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView nsfwTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.post_time_text_view_item_post_detail_text;
-      TextView postTimeTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView postTimeTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.save_button_item_post_detail_text;
-      MaterialButton saveButtonItemPostDetailText = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton saveButtonItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (saveButtonItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.score_text_view_item_post_detail_text;
-      TextView scoreTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView scoreTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (scoreTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.share_button_item_post_detail_text;
-      MaterialButton shareButtonItemPostDetailText = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton shareButtonItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (shareButtonItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_item_post_detail_text;
-      CustomTextView spoilerCustomTextViewItemPostDetailText = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView spoilerCustomTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.subreddit_text_view_item_post_detail_text;
-      TextView subredditTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView subredditTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (subredditTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_item_post_detail_text;
-      TextView titleTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView titleTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_item_post_detail_text;
-      CustomTextView typeTextViewItemPostDetailText = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView typeTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (typeTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_item_post_detail_text;
-      MaterialButton upvoteButtonItemPostDetailText = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton upvoteButtonItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (upvoteButtonItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.upvote_ratio_text_view_item_post_detail_text;
-      TextView upvoteRatioTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView upvoteRatioTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (upvoteRatioTextViewItemPostDetailText == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_item_post_detail_text;
-      TextView userTextViewItemPostDetailText = (TextView) a_2.a(rootView, id);
+      TextView userTextViewItemPostDetailText = ViewBindings.findChildViewById(rootView, id);
       if (userTextViewItemPostDetailText == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.libRG.CustomTextView;
@@ -192,145 +193,145 @@ public final class PostDetailVideoAutoplayLegacyControllerBinding {
             id = R.id.archived_image_view_item_post_detail_video_autoplay;
             // Each cast is checked only at runtime. A view with this ID but a different class
             // throws ClassCastException here and never reaches the null check.
-            ImageView archivedImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
+            ImageView archivedImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.aspect_ratio_frame_layout_item_post_detail_video_autoplay;
-            AspectRatioFrameLayout aspectRatioFrameLayoutItemPostDetailVideoAutoplay = (AspectRatioFrameLayout) q9.a_2.a(rootView, id);
+            AspectRatioFrameLayout aspectRatioFrameLayoutItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (aspectRatioFrameLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.author_flair_text_view_item_post_detail_video_autoplay;
-            TextView authorFlairTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView authorFlairTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (authorFlairTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.bottom_constraint_layout_item_post_detail_video_autoplay;
-            ConstraintLayout bottomConstraintLayoutItemPostDetailVideoAutoplay = (ConstraintLayout) q9.a_2.a(rootView, id);
+            ConstraintLayout bottomConstraintLayoutItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.comments_count_button_item_post_detail_video_autoplay;
-            MaterialButton commentsCountButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton commentsCountButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_item_post_detail_video_autoplay;
-            ConstraintLayout constraintLayoutItemPostDetailVideoAutoplay = (ConstraintLayout) q9.a_2.a(rootView, id);
+            ConstraintLayout constraintLayoutItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.content_markdown_view_item_post_detail_video_autoplay;
-            RecyclerView contentMarkdownViewItemPostDetailVideoAutoplay = (RecyclerView) q9.a_2.a(rootView, id);
+            RecyclerView contentMarkdownViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (contentMarkdownViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.crosspost_image_view_item_post_detail_video_autoplay;
-            ImageView crosspostImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
+            ImageView crosspostImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.downvote_button_item_post_detail_video_autoplay;
-            MaterialButton downvoteButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton downvoteButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.error_loading_video_image_view_item_post_detail_video_autoplay;
-            ImageView errorLoadingVideoImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
+            ImageView errorLoadingVideoImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (errorLoadingVideoImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.flair_custom_text_view_item_post_detail_video_autoplay;
-            CustomTextView flairCustomTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView flairCustomTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) q9.a_2.a(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.icon_gif_image_view_item_post_detail_video_autoplay;
-            AspectRatioGifImageView iconGifImageViewItemPostDetailVideoAutoplay = (AspectRatioGifImageView) q9.a_2.a(rootView, id);
+            AspectRatioGifImageView iconGifImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.locked_image_view_item_post_detail_video_autoplay;
-            ImageView lockedImageViewItemPostDetailVideoAutoplay = (ImageView) q9.a_2.a(rootView, id);
+            ImageView lockedImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.nsfw_text_view_item_post_detail_video_autoplay;
-            CustomTextView nsfwTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView nsfwTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.player_view_item_post_detail_video_autoplay;
-            PlayerView playerViewItemPostDetailVideoAutoplay = (PlayerView) q9.a_2.a(rootView, id);
+            PlayerView playerViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (playerViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.post_time_text_view_item_post_detail_video_autoplay;
-            TextView postTimeTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView postTimeTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.preview_image_view_item_post_detail_video_autoplay;
-            GifImageView previewImageViewItemPostDetailVideoAutoplay = (GifImageView) q9.a_2.a(rootView, id);
+            GifImageView previewImageViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (previewImageViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.save_button_item_post_detail_video_autoplay;
-            MaterialButton saveButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton saveButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (saveButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.score_text_view_item_post_detail_video_autoplay;
-            TextView scoreTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView scoreTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.share_button_item_post_detail_video_autoplay;
-            MaterialButton shareButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton shareButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (shareButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.spoiler_custom_text_view_item_post_detail_video_autoplay;
-            CustomTextView spoilerCustomTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView spoilerCustomTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_text_view_item_post_detail_video_autoplay;
-            TextView subredditTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView subredditTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (subredditTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view_item_post_detail_video_autoplay;
-            TextView titleTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView titleTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (titleTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
@@ -338,25 +339,25 @@ public final class PostDetailVideoAutoplayLegacyControllerBinding {
             id = R.id.type_text_view_item_post_detail_video_autoplay;
             // The cast, not the ID name, sets the expected class: the view under this ID must be a
             // CustomTextView.
-            CustomTextView typeCustomTextViewItemPostDetailVideoAutoplay = (CustomTextView) q9.a_2.a(rootView, id);
+            CustomTextView typeCustomTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (typeCustomTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.upvote_button_item_post_detail_video_autoplay;
-            MaterialButton upvoteButtonItemPostDetailVideoAutoplay = (MaterialButton) q9.a_2.a(rootView, id);
+            MaterialButton upvoteButtonItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButtonItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.upvote_ratio_text_view_item_post_detail_video_autoplay;
-            TextView upvoteRatioTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView upvoteRatioTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (upvoteRatioTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.user_text_view_item_post_detail_video_autoplay;
-            TextView userTextViewItemPostDetailVideoAutoplay = (TextView) q9.a_2.a(rootView, id);
+            TextView userTextViewItemPostDetailVideoAutoplay = ViewBindings.findChildViewById(rootView, id);
             if (userTextViewItemPostDetailVideoAutoplay == null) {
                 break missingId;
             }

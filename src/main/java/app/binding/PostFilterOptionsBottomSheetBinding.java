@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -63,19 +64,19 @@ public final class PostFilterOptionsBottomSheetBinding {
     int id;
     missingId: {
       id = R.id.apply_to_text_view_post_filter_options_bottom_sheet_fragment;
-      TextView applyToTextViewPostFilterOptionsBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView applyToTextViewPostFilterOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (applyToTextViewPostFilterOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.delete_text_view_post_filter_options_bottom_sheet_fragment;
-      TextView deleteTextViewPostFilterOptionsBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView deleteTextViewPostFilterOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (deleteTextViewPostFilterOptionsBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_post_filter_options_bottom_sheet_fragment;
-      TextView editTextViewPostFilterOptionsBottomSheetFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView editTextViewPostFilterOptionsBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (editTextViewPostFilterOptionsBottomSheetFragment == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import q9.a_2;
 
 public final class PostFilterUsageOptionsBinding {
   @NonNull
@@ -53,13 +53,13 @@ public final class PostFilterUsageOptionsBinding {
     // The delete view is checked first, so when both are absent the error names the delete id.
     missingId: {
       id = R.id.delete_text_view_post_filter_usage_options_bottom_sheet_fragment;
-      TextView deleteTextView = (TextView) a_2.a(rootView, id);
+      TextView deleteTextView = ViewBindings.findChildViewById(rootView, id);
       if (deleteTextView == null) {
         break missingId;
       }
 
       id = R.id.edit_text_view_post_filter_usage_options_bottom_sheet_fragment;
-      TextView editTextView = (TextView) a_2.a(rootView, id);
+      TextView editTextView = ViewBindings.findChildViewById(rootView, id);
       if (editTextView == null) {
         break missingId;
       }

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.customviews.InterceptTouchEventLinearLayout;
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import q9.a_2;
 
 /**
  * The layout root must be an InterceptTouchEventLinearLayout or a subclass. Otherwise bind fails
@@ -60,13 +59,13 @@ public final class PostFilterWithUsageItemBinding {
     // and its id is reported.
     missingId: {
       id = R.id.post_filter_name_text_view_item_post_filter;
-      TextView postFilterNameTextView = (TextView) a_2.a(rootView, id);
+      TextView postFilterNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (postFilterNameTextView == null) {
         break missingId;
       }
 
       id = R.id.post_filter_usage_recycler_view_item_post_filter;
-      RecyclerView postFilterUsageRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView postFilterUsageRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (postFilterUsageRecyclerView == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -23,8 +24,6 @@ import ml.docilealligator.infinityforreddit.customviews.ThemedMaterialSwitch;
 import ml.docilealligator.infinityforreddit.plus.R;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import q9.a_2;
 
 /**
  * Holds the views of activity_post_gallery. Build it through bind or inflate, which check every
@@ -193,25 +192,25 @@ public final class PostGalleryBinding {
     // reported.
     missingId: {
       id = R.id.account_icon_gif_image_view_post_gallery_activity;
-      GifImageView accountIconGifImageView = (GifImageView) a_2.a(rootView, id);
+      GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.account_linear_layout_post_gallery_activity;
-      LinearLayout accountLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.account_name_text_view_post_gallery_activity;
-      TextView accountNameTextView = (TextView) a_2.a(rootView, id);
+      TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout_post_gallery_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -221,109 +220,109 @@ public final class PostGalleryBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.divider_1_post_gallery_activity;
-      MaterialDivider divider1 = (MaterialDivider) a_2.a(rootView, id);
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2_post_gallery_activity;
-      MaterialDivider divider2 = (MaterialDivider) a_2.a(rootView, id);
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_post_gallery_activity;
-      CustomTextView flairCustomTextViewPostGalleryActivity = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView flairCustomTextViewPostGalleryActivity = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextViewPostGalleryActivity == null) {
         break missingId;
       }
 
       id = R.id.images_recycler_view_post_gallery_activity;
-      RecyclerView imagesRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView imagesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (imagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_post_gallery_activity;
-      LinearLayout linearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.markdown_bottom_bar_recycler_view_post_gallery_activity;
-      RecyclerView markdownBottomBarRecyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_custom_text_view_post_gallery_activity;
-      CustomTextView nsfwCustomTextViewPostGalleryActivity = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView nsfwCustomTextViewPostGalleryActivity = ViewBindings.findChildViewById(rootView, id);
       if (nsfwCustomTextViewPostGalleryActivity == null) {
         break missingId;
       }
 
       id = R.id.post_content_edit_text_post_gallery_activity;
-      EditText postContentEditText = (EditText) a_2.a(rootView, id);
+      EditText postContentEditText = ViewBindings.findChildViewById(rootView, id);
       if (postContentEditText == null) {
         break missingId;
       }
 
       id = R.id.post_title_edit_text_post_gallery_activity;
-      EditText postTitleEditText = (EditText) a_2.a(rootView, id);
+      EditText postTitleEditText = ViewBindings.findChildViewById(rootView, id);
       if (postTitleEditText == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_linear_layout_post_gallery_activity;
-      LinearLayout receivePostReplyNotificationsLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout receivePostReplyNotificationsLayout = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsLayout == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_switch_material_post_gallery_activity;
-      ThemedMaterialSwitch receivePostReplyNotificationsSwitch = (ThemedMaterialSwitch) a_2.a(rootView, id);
+      ThemedMaterialSwitch receivePostReplyNotificationsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsSwitch == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_text_view_post_gallery_activity;
-      TextView receivePostReplyNotificationsTextView = (TextView) a_2.a(rootView, id);
+      TextView receivePostReplyNotificationsTextView = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsTextView == null) {
         break missingId;
       }
 
       id = R.id.rules_button_post_gallery_activity;
-      MaterialButton rulesButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_post_gallery_activity;
-      CustomTextView spoilerCustomTextViewPostGalleryActivity = (CustomTextView) a_2.a(rootView, id);
+      CustomTextView spoilerCustomTextViewPostGalleryActivity = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextViewPostGalleryActivity == null) {
         break missingId;
       }
 
       id = R.id.subreddit_icon_gif_image_view_post_gallery_activity;
-      GifImageView subredditIconGifImageView = (GifImageView) a_2.a(rootView, id);
+      GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (subredditIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_post_gallery_activity;
-      TextView subredditNameTextView = (TextView) a_2.a(rootView, id);
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_relative_layout_post_gallery_activity;
-      RelativeLayout subredditRelativeLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout subredditRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (subredditRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_post_gallery_activity;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

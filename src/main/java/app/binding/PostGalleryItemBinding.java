@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +20,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ChildViewFinder;
 
 /**
  * Holds direct references to every view of the item_post_gallery_type layout that callers use, so
@@ -212,43 +212,43 @@ public final class PostGalleryItemBinding {
             // exception names this view. Reordering the steps changes only which id is reported
             // when several views are absent.
             id = R.id.archived_image_view_item_post_gallery_type;
-            ImageView archivedImageViewItemPostGalleryType = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView archivedImageViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (archivedImageViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.bottom_constraint_layout_item_post_gallery_type;
-            ConstraintLayout bottomConstraintLayoutItemPostGalleryType = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout bottomConstraintLayoutItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (bottomConstraintLayoutItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.comments_count_button_item_post_gallery_type;
-            MaterialButton commentsCountButtonItemPostGalleryType = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton commentsCountButtonItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountButtonItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.crosspost_image_view_item_post_gallery_type;
-            ImageView crosspostImageViewItemPostGalleryType = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView crosspostImageViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (crosspostImageViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.downvote_button_item_post_gallery_type;
-            MaterialButton downvoteButtonItemPostGalleryType = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton downvoteButtonItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (downvoteButtonItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.flair_text_view_item_post_gallery_type;
-            CustomTextView flairTextViewItemPostGalleryType = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView flairTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (flairTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.gallery_frame_layout_item_post_gallery_type;
-            FrameLayout galleryFrameLayoutItemPostGalleryType = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+            FrameLayout galleryFrameLayoutItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (galleryFrameLayoutItemPostGalleryType == null) {
                 break missingId;
             }
@@ -256,7 +256,7 @@ public final class PostGalleryItemBinding {
             // As with every lookup, a null result stops binding here, and the views after it are
             // not searched.
             id = R.id.gallery_recycler_view_item_post_gallery_type;
-            RecyclerView galleryRecyclerViewItemPostGalleryType = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView galleryRecyclerViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (galleryRecyclerViewItemPostGalleryType == null) {
                 break missingId;
             }
@@ -264,103 +264,103 @@ public final class PostGalleryItemBinding {
             // guideline2 is required like every other child. Removing it from the layout without
             // also removing this step makes every bind fail.
             id = R.id.guideline2;
-            Guideline guideline2 = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+            Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
             id = R.id.icon_gif_image_view_item_post_gallery_type;
-            AspectRatioGifImageView iconGifImageViewItemPostGalleryType = (AspectRatioGifImageView) ChildViewFinder.findChildViewById(rootView, id);
+            AspectRatioGifImageView iconGifImageViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (iconGifImageViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.image_index_text_view_item_post_gallery_type;
-            CustomTextView imageIndexTextViewItemPostGalleryType = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView imageIndexTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (imageIndexTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.locked_image_view_item_post_gallery_type;
-            ImageView lockedImageViewItemPostGalleryType = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView lockedImageViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (lockedImageViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.no_preview_image_view_item_post_gallery_type;
-            ImageView noPreviewImageViewItemPostGalleryType = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView noPreviewImageViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (noPreviewImageViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.nsfw_text_view_item_post_gallery_type;
-            CustomTextView nsfwTextViewItemPostGalleryType = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView nsfwTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (nsfwTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.post_time_text_view_item_post_gallery_type;
-            TextView postTimeTextViewItemPostGalleryType = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView postTimeTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.save_button_item_post_gallery_type;
-            MaterialButton saveButtonItemPostGalleryType = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton saveButtonItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (saveButtonItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.score_text_view_item_post_gallery_type;
-            TextView scoreTextViewItemPostGalleryType = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView scoreTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.share_button_item_post_gallery_type;
-            MaterialButton shareButtonItemPostGalleryType = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton shareButtonItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (shareButtonItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.spoiler_text_view_item_post_gallery_type;
-            CustomTextView spoilerTextViewItemPostGalleryType = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView spoilerTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (spoilerTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.stickied_post_image_view_item_post_gallery_type;
-            ImageView stickiedPostImageViewItemPostGalleryType = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView stickiedPostImageViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (stickiedPostImageViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_name_text_view_item_post_gallery_type;
-            TextView subredditNameTextViewItemPostGalleryType = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView subredditNameTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view_item_post_gallery_type;
-            TextView titleTextViewItemPostGalleryType = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView titleTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (titleTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.type_text_view_item_post_gallery_type;
-            CustomTextView typeTextViewItemPostGalleryType = (CustomTextView) ChildViewFinder.findChildViewById(rootView, id);
+            CustomTextView typeTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (typeTextViewItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.upvote_button_item_post_gallery_type;
-            MaterialButton upvoteButtonItemPostGalleryType = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton upvoteButtonItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (upvoteButtonItemPostGalleryType == null) {
                 break missingId;
             }
 
             id = R.id.user_text_view_item_post_gallery_type;
-            TextView userTextViewItemPostGalleryType = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView userTextViewItemPostGalleryType = ViewBindings.findChildViewById(rootView, id);
             if (userTextViewItemPostGalleryType == null) {
                 break missingId;
             }

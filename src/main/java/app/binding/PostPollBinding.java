@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +23,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.ThemedMaterialSwitch;
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewLookup;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -213,16 +213,16 @@ public final class PostPollBinding {
         // ID whose lookup returned null. Any lookup added or moved must keep its assignment
         // directly ahead of it.
         int i = R.id.account_icon_gif_image_view_post_poll_activity;
-        GifImageView gifImageView = (GifImageView) ViewLookup.findChildViewById(view, i);
+        GifImageView gifImageView = ViewBindings.findChildViewById(view, i);
         if (gifImageView != null) {
             i = R.id.account_linear_layout_post_poll_activity;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, i);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.account_name_text_view_post_poll_activity;
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, i);
+                TextView textView = ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = R.id.appbar_layout_post_poll_activity;
-                    AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(view, i);
+                    AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, i);
                     if (appBarLayout != null) {
                         // The root itself is cast instead of looked up, so it never triggers the
                         // missing-view error; a root that is not a CoordinatorLayout throws
@@ -230,104 +230,104 @@ public final class PostPollBinding {
                         // same object as rootView.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                         i = R.id.divider_1_post_poll_activity;
-                        MaterialDivider materialDivider = (MaterialDivider) ViewLookup.findChildViewById(view, i);
+                        MaterialDivider materialDivider = ViewBindings.findChildViewById(view, i);
                         if (materialDivider != null) {
                             i = R.id.divider_2_post_poll_activity;
-                            MaterialDivider materialDivider2 = (MaterialDivider) ViewLookup.findChildViewById(view, i);
+                            MaterialDivider materialDivider2 = ViewBindings.findChildViewById(view, i);
                             if (materialDivider2 != null) {
                                 i = R.id.divider_3_post_poll_activity;
-                                MaterialDivider materialDivider3 = (MaterialDivider) ViewLookup.findChildViewById(view, i);
+                                MaterialDivider materialDivider3 = ViewBindings.findChildViewById(view, i);
                                 if (materialDivider3 != null) {
                                     i = R.id.flair_custom_text_view_post_poll_activity;
-                                    CustomTextView customTextView = (CustomTextView) ViewLookup.findChildViewById(view, i);
+                                    CustomTextView customTextView = ViewBindings.findChildViewById(view, i);
                                     if (customTextView != null) {
                                         i = R.id.linear_layout_post_poll_activity;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, i);
+                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, i);
                                         if (linearLayout2 != null) {
                                             i = R.id.markdown_bottom_bar_recycler_view_post_poll_activity;
-                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, i);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
                                             if (recyclerView != null) {
                                                 i = R.id.nsfw_custom_text_view_post_poll_activity;
-                                                CustomTextView customTextView2 = (CustomTextView) ViewLookup.findChildViewById(view, i);
+                                                CustomTextView customTextView2 = ViewBindings.findChildViewById(view, i);
                                                 if (customTextView2 != null) {
                                                     i = R.id.option_1_text_input_layout_edit_text_post_poll_activity;
-                                                    TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(view, i);
+                                                    TextInputEditText textInputEditText = ViewBindings.findChildViewById(view, i);
                                                     if (textInputEditText != null) {
                                                         i = R.id.option_1_text_input_layout_post_poll_activity;
-                                                        TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(view, i);
+                                                        TextInputLayout textInputLayout = ViewBindings.findChildViewById(view, i);
                                                         if (textInputLayout != null) {
                                                             i = R.id.option_2_text_input_layout_edit_text_post_poll_activity;
-                                                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildViewById(view, i);
+                                                            TextInputEditText textInputEditText2 = ViewBindings.findChildViewById(view, i);
                                                             if (textInputEditText2 != null) {
                                                                 i = R.id.option_2_text_input_layout_post_poll_activity;
-                                                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildViewById(view, i);
+                                                                TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(view, i);
                                                                 if (textInputLayout2 != null) {
                                                                     i = R.id.option_3_text_input_layout_edit_text_post_poll_activity;
-                                                                    TextInputEditText textInputEditText3 = (TextInputEditText) ViewLookup.findChildViewById(view, i);
+                                                                    TextInputEditText textInputEditText3 = ViewBindings.findChildViewById(view, i);
                                                                     if (textInputEditText3 != null) {
                                                                         i = R.id.option_3_text_input_layout_post_poll_activity;
-                                                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewLookup.findChildViewById(view, i);
+                                                                        TextInputLayout textInputLayout3 = ViewBindings.findChildViewById(view, i);
                                                                         if (textInputLayout3 != null) {
                                                                             i = R.id.option_4_text_input_layout_edit_text_post_poll_activity;
-                                                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewLookup.findChildViewById(view, i);
+                                                                            TextInputEditText textInputEditText4 = ViewBindings.findChildViewById(view, i);
                                                                             if (textInputEditText4 != null) {
                                                                                 i = R.id.option_4_text_input_layout_post_poll_activity;
-                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findChildViewById(view, i);
+                                                                                TextInputLayout textInputLayout4 = ViewBindings.findChildViewById(view, i);
                                                                                 if (textInputLayout4 != null) {
                                                                                     i = R.id.option_5_text_input_layout_edit_text_post_poll_activity;
-                                                                                    TextInputEditText textInputEditText5 = (TextInputEditText) ViewLookup.findChildViewById(view, i);
+                                                                                    TextInputEditText textInputEditText5 = ViewBindings.findChildViewById(view, i);
                                                                                     if (textInputEditText5 != null) {
                                                                                         i = R.id.option_5_text_input_layout_post_poll_activity;
-                                                                                        TextInputLayout textInputLayout5 = (TextInputLayout) ViewLookup.findChildViewById(view, i);
+                                                                                        TextInputLayout textInputLayout5 = ViewBindings.findChildViewById(view, i);
                                                                                         if (textInputLayout5 != null) {
                                                                                             i = R.id.option_6_text_input_layout_edit_text_post_poll_activity;
-                                                                                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewLookup.findChildViewById(view, i);
+                                                                                            TextInputEditText textInputEditText6 = ViewBindings.findChildViewById(view, i);
                                                                                             if (textInputEditText6 != null) {
                                                                                                 i = R.id.option_6_text_input_layout_post_poll_activity;
-                                                                                                TextInputLayout textInputLayout6 = (TextInputLayout) ViewLookup.findChildViewById(view, i);
+                                                                                                TextInputLayout textInputLayout6 = ViewBindings.findChildViewById(view, i);
                                                                                                 if (textInputLayout6 != null) {
                                                                                                     i = R.id.post_content_edit_text_post_poll_activity;
-                                                                                                    EditText editText = (EditText) ViewLookup.findChildViewById(view, i);
+                                                                                                    EditText editText = ViewBindings.findChildViewById(view, i);
                                                                                                     if (editText != null) {
                                                                                                         i = R.id.post_title_edit_text_post_poll_activity;
-                                                                                                        EditText editText2 = (EditText) ViewLookup.findChildViewById(view, i);
+                                                                                                        EditText editText2 = ViewBindings.findChildViewById(view, i);
                                                                                                         if (editText2 != null) {
                                                                                                             i = R.id.receive_post_reply_notifications_linear_layout_post_poll_activity;
-                                                                                                            LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(view, i);
+                                                                                                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(view, i);
                                                                                                             if (linearLayout3 != null) {
                                                                                                                 i = R.id.receive_post_reply_notifications_switch_material_post_poll_activity;
                                                                                                                 // This is the notifications switch, bound to
                                                                                                                 // receiveNotificationsSwitch; its lookup sits
                                                                                                                 // between the notifications layout and text in
                                                                                                                 // alphabetical order.
-                                                                                                                ThemedMaterialSwitch material = (ThemedMaterialSwitch) ViewLookup.findChildViewById(view, i);
+                                                                                                                ThemedMaterialSwitch material = ViewBindings.findChildViewById(view, i);
                                                                                                                 if (material != null) {
                                                                                                                     i = R.id.receive_post_reply_notifications_text_view_post_poll_activity;
-                                                                                                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(view, i);
+                                                                                                                    TextView textView2 = ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView2 != null) {
                                                                                                                         i = R.id.rules_button_post_poll_activity;
-                                                                                                                        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(view, i);
+                                                                                                                        MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
                                                                                                                         if (materialButton != null) {
                                                                                                                             i = R.id.spoiler_custom_text_view_post_poll_activity;
-                                                                                                                            CustomTextView customTextView3 = (CustomTextView) ViewLookup.findChildViewById(view, i);
+                                                                                                                            CustomTextView customTextView3 = ViewBindings.findChildViewById(view, i);
                                                                                                                             if (customTextView3 != null) {
                                                                                                                                 i = R.id.subreddit_icon_gif_image_view_post_poll_activity;
-                                                                                                                                GifImageView gifImageView2 = (GifImageView) ViewLookup.findChildViewById(view, i);
+                                                                                                                                GifImageView gifImageView2 = ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (gifImageView2 != null) {
                                                                                                                                     i = R.id.subreddit_name_text_view_post_poll_activity;
-                                                                                                                                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, i);
+                                                                                                                                    TextView textView3 = ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (textView3 != null) {
                                                                                                                                         i = R.id.subreddit_relative_layout_post_poll_activity;
-                                                                                                                                        RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, i);
+                                                                                                                                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, i);
                                                                                                                                         if (relativeLayout != null) {
                                                                                                                                             i = R.id.toolbar_post_poll_activity;
-                                                                                                                                            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(view, i);
+                                                                                                                                            Toolbar toolbar = ViewBindings.findChildViewById(view, i);
                                                                                                                                             if (toolbar != null) {
                                                                                                                                                 i = R.id.voting_length_slider_post_poll_activity;
-                                                                                                                                                Slider slider = (Slider) ViewLookup.findChildViewById(view, i);
+                                                                                                                                                Slider slider = ViewBindings.findChildViewById(view, i);
                                                                                                                                                 if (slider != null) {
                                                                                                                                                     i = R.id.voting_length_text_view_post_poll_activity;
-                                                                                                                                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(view, i);
+                                                                                                                                                    TextView textView4 = ViewBindings.findChildViewById(view, i);
                                                                                                                                                     if (textView4 != null) {
                                                                                                                                                         // Arguments are positional and many neighbours share
                                                                                                                                                         // a type, so a swapped pair still compiles. Each one

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -181,25 +182,25 @@ public final class PostTextBinding {
       // when several are missing. Any view added to the layout needs its own check here, or the
       // constructor cannot receive it.
       id = R.id.account_icon_gif_image_view_post_text_activity;
-      GifImageView accountIconGifImageView = (GifImageView) q9.a_2.a(rootView, id);
+      GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (accountIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.account_linear_layout_post_text_activity;
-      LinearLayout accountLinearLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.account_name_text_view_post_text_activity;
-      TextView accountNameTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextView == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout_post_text_activity;
-      AppBarLayout appbarLayout = (AppBarLayout) q9.a_2.a(rootView, id);
+      AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
@@ -209,103 +210,103 @@ public final class PostTextBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.divider_1_post_text_activity;
-      MaterialDivider divider1 = (MaterialDivider) q9.a_2.a(rootView, id);
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2_post_text_activity;
-      MaterialDivider divider2 = (MaterialDivider) q9.a_2.a(rootView, id);
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_post_text_activity;
-      CustomTextView flairCustomTextView = (CustomTextView) q9.a_2.a(rootView, id);
+      CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (flairCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_post_text_activity;
-      LinearLayout linearLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.markdown_bottom_bar_recycler_view_post_text_activity;
-      RecyclerView markdownBottomBarRecyclerView = (RecyclerView) q9.a_2.a(rootView, id);
+      RecyclerView markdownBottomBarRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (markdownBottomBarRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_custom_text_view_post_text_activity;
-      CustomTextView nsfwCustomTextView = (CustomTextView) q9.a_2.a(rootView, id);
+      CustomTextView nsfwCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (nsfwCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.post_text_content_edit_text_post_text_activity;
-      EditText postTextContentEditText = (EditText) q9.a_2.a(rootView, id);
+      EditText postTextContentEditText = ViewBindings.findChildViewById(rootView, id);
       if (postTextContentEditText == null) {
         break missingId;
       }
 
       id = R.id.post_title_edit_text_post_text_activity;
-      EditText postTitleEditText = (EditText) q9.a_2.a(rootView, id);
+      EditText postTitleEditText = ViewBindings.findChildViewById(rootView, id);
       if (postTitleEditText == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_linear_layout_post_text_activity;
-      LinearLayout receivePostReplyNotificationsLinearLayout = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout receivePostReplyNotificationsLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_switch_material_post_text_activity;
-      ThemedMaterialSwitch receivePostReplyNotificationsSwitch = (ThemedMaterialSwitch) q9.a_2.a(rootView, id);
+      ThemedMaterialSwitch receivePostReplyNotificationsSwitch = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsSwitch == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_text_view_post_text_activity;
-      TextView receivePostReplyNotificationsTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView receivePostReplyNotificationsTextView = ViewBindings.findChildViewById(rootView, id);
       if (receivePostReplyNotificationsTextView == null) {
         break missingId;
       }
 
       id = R.id.rules_button_post_text_activity;
-      MaterialButton rulesButton = (MaterialButton) q9.a_2.a(rootView, id);
+      MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_post_text_activity;
-      CustomTextView spoilerCustomTextView = (CustomTextView) q9.a_2.a(rootView, id);
+      CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
       if (spoilerCustomTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_icon_gif_image_view_post_text_activity;
-      GifImageView subredditIconGifImageView = (GifImageView) q9.a_2.a(rootView, id);
+      GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (subredditIconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_post_text_activity;
-      TextView subredditNameTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_relative_layout_post_text_activity;
-      RelativeLayout subredditRelativeLayout = (RelativeLayout) q9.a_2.a(rootView, id);
+      RelativeLayout subredditRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (subredditRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_post_text_activity;
-      Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

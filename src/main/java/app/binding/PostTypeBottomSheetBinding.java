@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ChildViewFinder;
 
 /**
  * References to the six post type entries of the post type bottom sheet. All are non-null when the
@@ -71,37 +71,37 @@ public final class PostTypeBottomSheetBinding {
         missingId:
         {
             id = R.id.gallery_type_linear_layout_post_type_bottom_sheet_fragment;
-            TextView galleryTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView galleryTypeTextView = ViewBindings.findChildViewById(rootView, id);
             if (galleryTypeTextView == null) {
                 break missingId;
             }
 
             id = R.id.image_type_linear_layout_post_type_bottom_sheet_fragment;
-            TextView imageTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView imageTypeTextView = ViewBindings.findChildViewById(rootView, id);
             if (imageTypeTextView == null) {
                 break missingId;
             }
 
             id = R.id.link_type_linear_layout_post_type_bottom_sheet_fragment;
-            TextView linkTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView linkTypeTextView = ViewBindings.findChildViewById(rootView, id);
             if (linkTypeTextView == null) {
                 break missingId;
             }
 
             id = R.id.poll_type_linear_layout_post_type_bottom_sheet_fragment;
-            TextView pollTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView pollTypeTextView = ViewBindings.findChildViewById(rootView, id);
             if (pollTypeTextView == null) {
                 break missingId;
             }
 
             id = R.id.text_type_linear_layout_post_type_bottom_sheet_fragment;
-            TextView textTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView textTypeTextView = ViewBindings.findChildViewById(rootView, id);
             if (textTypeTextView == null) {
                 break missingId;
             }
 
             id = R.id.video_type_linear_layout_post_type_bottom_sheet_fragment;
-            TextView videoTypeTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView videoTypeTextView = ViewBindings.findChildViewById(rootView, id);
             if (videoTypeTextView == null) {
                 break missingId;
             }

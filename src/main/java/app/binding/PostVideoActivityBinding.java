@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -26,7 +27,6 @@ import ml.docilealligator.infinityforreddit.customviews.ThemedMaterialSwitch;
 import ml.docilealligator.infinityforreddit.plus.R;
 
 import pl.droidsonroids.gif.GifImageView;
-import views.ViewLookup;
 
 /**
  * Holds direct references to every required view of the post-video layout, so callers look each
@@ -211,31 +211,31 @@ public final class PostVideoActivityBinding {
     // views reaches the return.
     missingId: {
       id = R.id.account_icon_gif_image_view_post_video_activity;
-      GifImageView accountIcon = ViewLookup.findChildViewById(rootView, id);
+      GifImageView accountIcon = ViewBindings.findChildViewById(rootView, id);
       if (accountIcon == null) {
         break missingId;
       }
 
       id = R.id.account_linear_layout_post_video_activity;
-      LinearLayout accountLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout accountLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLayout == null) {
         break missingId;
       }
 
       id = R.id.account_name_text_view_post_video_activity;
-      TextView accountName = ViewLookup.findChildViewById(rootView, id);
+      TextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
       id = R.id.appbar_layout_post_video_activity;
-      AppBarLayout appBarLayout = ViewLookup.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.capture_fab_post_video_activity;
-      FloatingActionButton captureFab = ViewLookup.findChildViewById(rootView, id);
+      FloatingActionButton captureFab = ViewBindings.findChildViewById(rootView, id);
       if (captureFab == null) {
         break missingId;
       }
@@ -245,127 +245,127 @@ public final class PostVideoActivityBinding {
       CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) rootView;
 
       id = R.id.divider_1_post_video_activity;
-      MaterialDivider divider1 = ViewLookup.findChildViewById(rootView, id);
+      MaterialDivider divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2_post_video_activity;
-      MaterialDivider divider2 = ViewLookup.findChildViewById(rootView, id);
+      MaterialDivider divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.flair_custom_text_view_post_video_activity;
-      CustomTextView flairText = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView flairText = ViewBindings.findChildViewById(rootView, id);
       if (flairText == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_post_video_activity;
-      LinearLayout linearLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.markdown_bottom_bar_recycler_view_post_video_activity;
-      RecyclerView markdownRecyclerView = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView markdownRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (markdownRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_custom_text_view_post_video_activity;
-      CustomTextView nsfwText = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView nsfwText = ViewBindings.findChildViewById(rootView, id);
       if (nsfwText == null) {
         break missingId;
       }
 
       id = R.id.player_view_post_video_activity;
-      PlayerView playerView = ViewLookup.findChildViewById(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.post_content_edit_text_post_video_activity;
-      EditText contentEditText = ViewLookup.findChildViewById(rootView, id);
+      EditText contentEditText = ViewBindings.findChildViewById(rootView, id);
       if (contentEditText == null) {
         break missingId;
       }
 
       id = R.id.post_title_edit_text_post_video_activity;
-      EditText titleEditText = ViewLookup.findChildViewById(rootView, id);
+      EditText titleEditText = ViewBindings.findChildViewById(rootView, id);
       if (titleEditText == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_linear_layout_post_video_activity;
-      LinearLayout receiveRepliesLayout = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout receiveRepliesLayout = ViewBindings.findChildViewById(rootView, id);
       if (receiveRepliesLayout == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_switch_material_post_video_activity;
-      ThemedMaterialSwitch receiveRepliesSwitch = ViewLookup.findChildViewById(rootView, id);
+      ThemedMaterialSwitch receiveRepliesSwitch = ViewBindings.findChildViewById(rootView, id);
       if (receiveRepliesSwitch == null) {
         break missingId;
       }
 
       id = R.id.receive_post_reply_notifications_text_view_post_video_activity;
-      TextView receiveRepliesText = ViewLookup.findChildViewById(rootView, id);
+      TextView receiveRepliesText = ViewBindings.findChildViewById(rootView, id);
       if (receiveRepliesText == null) {
         break missingId;
       }
 
       id = R.id.rules_button_post_video_activity;
-      MaterialButton rulesButton = ViewLookup.findChildViewById(rootView, id);
+      MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, id);
       if (rulesButton == null) {
         break missingId;
       }
 
       id = R.id.select_again_text_view_post_video_activity;
-      TextView selectAgainText = ViewLookup.findChildViewById(rootView, id);
+      TextView selectAgainText = ViewBindings.findChildViewById(rootView, id);
       if (selectAgainText == null) {
         break missingId;
       }
 
       id = R.id.select_from_library_fab_post_video_activity;
-      FloatingActionButton selectFromLibraryFab = ViewLookup.findChildViewById(rootView, id);
+      FloatingActionButton selectFromLibraryFab = ViewBindings.findChildViewById(rootView, id);
       if (selectFromLibraryFab == null) {
         break missingId;
       }
 
       id = R.id.select_video_constraint_layout_post_video_activity;
-      ConstraintLayout selectVideoLayout = ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout selectVideoLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectVideoLayout == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_post_video_activity;
-      CustomTextView spoilerText = ViewLookup.findChildViewById(rootView, id);
+      CustomTextView spoilerText = ViewBindings.findChildViewById(rootView, id);
       if (spoilerText == null) {
         break missingId;
       }
 
       id = R.id.subreddit_icon_gif_image_view_post_video_activity;
-      GifImageView subredditIcon = ViewLookup.findChildViewById(rootView, id);
+      GifImageView subredditIcon = ViewBindings.findChildViewById(rootView, id);
       if (subredditIcon == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_post_video_activity;
-      TextView subredditNameText = ViewLookup.findChildViewById(rootView, id);
+      TextView subredditNameText = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameText == null) {
         break missingId;
       }
 
       id = R.id.subreddit_relative_layout_post_video_activity;
-      RelativeLayout subredditLayout = ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout subredditLayout = ViewBindings.findChildViewById(rootView, id);
       if (subredditLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_post_video_activity;
-      Toolbar toolbar = ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

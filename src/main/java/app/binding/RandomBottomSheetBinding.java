@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -57,25 +58,25 @@ public final class RandomBottomSheetBinding {
     // first miss.
     missingId: {
       id = R.id.random_nsfw_post_text_view_random_bottom_sheet_fragment;
-      TextView randomNsfwPostTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView randomNsfwPostTextView = ViewBindings.findChildViewById(rootView, id);
       if (randomNsfwPostTextView == null) {
         break missingId;
       }
 
       id = R.id.random_nsfw_subreddit_text_view_random_bottom_sheet_fragment;
-      TextView randomNsfwSubredditTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView randomNsfwSubredditTextView = ViewBindings.findChildViewById(rootView, id);
       if (randomNsfwSubredditTextView == null) {
         break missingId;
       }
 
       id = R.id.random_post_text_view_random_bottom_sheet_fragment;
-      TextView randomPostTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView randomPostTextView = ViewBindings.findChildViewById(rootView, id);
       if (randomPostTextView == null) {
         break missingId;
       }
 
       id = R.id.random_subreddit_text_view_random_bottom_sheet_fragment;
-      TextView randomSubredditTextView = (TextView) q9.a_2.a(rootView, id);
+      TextView randomSubredditTextView = ViewBindings.findChildViewById(rootView, id);
       if (randomSubredditTextView == null) {
         break missingId;
       }

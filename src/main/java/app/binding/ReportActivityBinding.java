@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
-
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of the report activity layout: app bar, list and toolbar under a
@@ -45,19 +44,19 @@ public final class ReportActivityBinding {
         int id;
         missingId: {
             id = ml.docilealligator.infinityforreddit.plus.R.id.appbar_layout_report_activity;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.recycler_view_report_activity;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.toolbar_report_activity;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChild(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

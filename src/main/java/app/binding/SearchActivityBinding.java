@@ -14,12 +14,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewFinder;
 
 /**
  * Holds direct references to the views of the search activity layout, looked up once in bind.
@@ -137,80 +137,80 @@ public final class SearchActivityBinding {
       id = R.id.appbar_layout_search_activity;
       // A view found under an ID but of another type throws ClassCastException here, not the
       // missing-view exception.
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChild(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.clear_search_edit_view_search_activity;
-      ImageView clearSearchEditView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView clearSearchEditView = ViewBindings.findChildViewById(rootView, id);
       if (clearSearchEditView == null) {
         break missingId;
       }
 
       id = R.id.delete_all_recent_searches_button_search_activity;
-      MaterialButton deleteAllRecentSearchesButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton deleteAllRecentSearchesButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteAllRecentSearchesButton == null) {
         break missingId;
       }
 
       id = R.id.divider_search_activity;
-      View divider = ViewFinder.findChild(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.link_handler_image_view_search_activity;
-      ImageView linkHandlerImageView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView linkHandlerImageView = ViewBindings.findChildViewById(rootView, id);
       if (linkHandlerImageView == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view_search_activity;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChild(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.recent_search_query_recycler_view_search_activity;
-      RecyclerView recentSearchQueryRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView recentSearchQueryRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recentSearchQueryRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.search_edit_text_search_activity;
-      EditText searchEditText = (EditText) ViewFinder.findChild(rootView, id);
+      EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = R.id.search_in_text_view_search_activity;
-      TextView searchInTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView searchInTextView = ViewBindings.findChildViewById(rootView, id);
       if (searchInTextView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_autocomplete_recycler_view_search_activity;
-      RecyclerView subredditAutocompleteRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView subredditAutocompleteRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (subredditAutocompleteRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_relative_layout_search_activity;
-      RelativeLayout subredditNameRelativeLayout = (RelativeLayout) ViewFinder.findChild(rootView, id);
+      RelativeLayout subredditNameRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_search_activity;
-      TextView subredditNameTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
       // This ID has no activity suffix and is also used by the main activity layout.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChild(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the root and three required views of the search-users-result activity layout. All fields
@@ -68,7 +68,7 @@ public final class SearchUsersResultActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout_search_users_result_activity;
-      AppBarLayout appbarLayoutSearchUsersResultActivity = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appbarLayoutSearchUsersResultActivity = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayoutSearchUsersResultActivity == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class SearchUsersResultActivityBinding {
       id = R.id.frame_layout_search_users_result_activity;
       // The layout must declare a FragmentContainerView under this ID despite the frame-layout
       // name, or the cast throws.
-      FragmentContainerView frameLayoutSearchUsersResultActivity = (FragmentContainerView) a_2.a(rootView, id);
+      FragmentContainerView frameLayoutSearchUsersResultActivity = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutSearchUsersResultActivity == null) {
         break missingId;
       }
 
       id = R.id.toolbar_search_users_result_activity;
-      Toolbar toolbarSearchUsersResultActivity = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbarSearchUsersResultActivity = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSearchUsersResultActivity == null) {
         break missingId;
       }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import util.ViewFinder;
 
 /**
  * Binding for the bottom sheet offering image capture or selection. Both text views must exist in
@@ -41,13 +40,13 @@ public final class SelectOrCaptureImageBottomSheetBinding {
         // the one named.
         missingId: {
           id = R.id.capture_image_text_view_select_or_capture_image_bottom_sheet_fragment;
-          TextView captureImageTextViewSelectOrCaptureImageBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView captureImageTextViewSelectOrCaptureImageBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
           if (captureImageTextViewSelectOrCaptureImageBottomSheetFragment == null) {
             break missingId;
           }
 
           id = R.id.select_image_text_view_select_or_capture_image_bottom_sheet_fragment;
-          TextView selectImageTextViewSelectOrCaptureImageBottomSheetFragment = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView selectImageTextViewSelectOrCaptureImageBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
           if (selectImageTextViewSelectOrCaptureImageBottomSheetFragment == null) {
             break missingId;
           }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -93,13 +94,13 @@ public final class SendPrivateMessageActivityBinding {
         // Every missing child view breaks out of this block to the exception below.
         missingId: {
             id = R.id.appbar_layout_send_private_message_activity;
-            AppBarLayout appbarLayoutSendPrivateMessageActivity = (AppBarLayout) q9.a_2.a(rootView, id);
+            AppBarLayout appbarLayoutSendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayoutSendPrivateMessageActivity == null) {
                 break missingId;
             }
 
             id = R.id.content_edit_text_send_private_message_activity;
-            EditText contentEditTextSendPrivateMessageActivity = (EditText) q9.a_2.a(rootView, id);
+            EditText contentEditTextSendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (contentEditTextSendPrivateMessageActivity == null) {
                 break missingId;
             }
@@ -107,37 +108,37 @@ public final class SendPrivateMessageActivityBinding {
             // Divider views are taken as plain View with no cast, so any view class under this ID
             // is accepted.
             id = R.id.divider_1_send_private_message_activity;
-            View divider1SendPrivateMessageActivity = q9.a_2.a(rootView, id);
+            View divider1SendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (divider1SendPrivateMessageActivity == null) {
                 break missingId;
             }
 
             id = R.id.divider_2_send_private_message_activity;
-            View divider2SendPrivateMessageActivity = q9.a_2.a(rootView, id);
+            View divider2SendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (divider2SendPrivateMessageActivity == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view_send_private_mesassge_activity;
-            NestedScrollView nestedScrollViewSendPrivateMesassgeActivity = (NestedScrollView) q9.a_2.a(rootView, id);
+            NestedScrollView nestedScrollViewSendPrivateMesassgeActivity = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollViewSendPrivateMesassgeActivity == null) {
                 break missingId;
             }
 
             id = R.id.subjet_edit_text_send_private_message_activity;
-            EditText subjetEditTextSendPrivateMessageActivity = (EditText) q9.a_2.a(rootView, id);
+            EditText subjetEditTextSendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (subjetEditTextSendPrivateMessageActivity == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_send_private_message_activity;
-            Toolbar toolbarSendPrivateMessageActivity = (Toolbar) q9.a_2.a(rootView, id);
+            Toolbar toolbarSendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (toolbarSendPrivateMessageActivity == null) {
                 break missingId;
             }
 
             id = R.id.username_edit_text_send_private_message_activity;
-            EditText usernameEditTextSendPrivateMessageActivity = (EditText) q9.a_2.a(rootView, id);
+            EditText usernameEditTextSendPrivateMessageActivity = ViewBindings.findChildViewById(rootView, id);
             if (usernameEditTextSendPrivateMessageActivity == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -81,25 +82,25 @@ public final class SettingsActivityBinding {
     int id;
     missingId: {
       id = R.id.appbar_layout_settings_activity;
-      AppBarLayout appbarLayoutSettingsActivity = (AppBarLayout) q9.a_2.a(rootView, id);
+      AppBarLayout appbarLayoutSettingsActivity = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayoutSettingsActivity == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout_settings_activity;
-      CollapsingToolbarLayout collapsingToolbarLayoutSettingsActivity = (CollapsingToolbarLayout) q9.a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayoutSettingsActivity = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayoutSettingsActivity == null) {
         break missingId;
       }
 
       id = R.id.frame_layout_settings_activity;
-      FragmentContainerView frameLayoutSettingsActivity = (FragmentContainerView) q9.a_2.a(rootView, id);
+      FragmentContainerView frameLayoutSettingsActivity = ViewBindings.findChildViewById(rootView, id);
       if (frameLayoutSettingsActivity == null) {
         break missingId;
       }
 
       id = R.id.toolbar_settings_activity;
-      Toolbar toolbarSettingsActivity = (Toolbar) q9.a_2.a(rootView, id);
+      Toolbar toolbarSettingsActivity = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSettingsActivity == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ChildViewFinder;
 
 /**
  * Holds direct references to the views of the shared_post layout: the root card plus 11 required
@@ -117,67 +117,67 @@ public final class SharedPostBinding {
         // A break leaves id holding the first view, in this order, that could not be found.
         missingId: {
             id = R.id.comment_image_view_shared_post;
-            ImageView commentImageViewSharedPost = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView commentImageViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (commentImageViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.comments_count_text_view_shared_post;
-            TextView commentsCountTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView commentsCountTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountTextViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.content_text_view_shared_post;
-            TextView contentTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView contentTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (contentTextViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.image_view_shared_post;
-            ImageView imageViewSharedPost = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView imageViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.post_time_text_view_shared_post;
-            TextView postTimeTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView postTimeTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (postTimeTextViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.qr_code_image_view_shared_post;
-            ImageView qrCodeImageViewSharedPost = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView qrCodeImageViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (qrCodeImageViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.score_text_view_shared_post;
-            TextView scoreTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView scoreTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (scoreTextViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_name_text_view_shared_post;
-            TextView subredditNameTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView subredditNameTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view_shared_post;
-            TextView titleTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView titleTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (titleTextViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.upvote_image_view_shared_post;
-            ImageView upvoteImageViewSharedPost = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView upvoteImageViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (upvoteImageViewSharedPost == null) {
                 break missingId;
             }
 
             id = R.id.user_text_view_shared_post;
-            TextView userTextViewSharedPost = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView userTextViewSharedPost = ViewBindings.findChildViewById(rootView, id);
             if (userTextViewSharedPost == null) {
                 break missingId;
             }

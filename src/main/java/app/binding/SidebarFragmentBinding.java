@@ -9,10 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-
-import views.ViewFinder;
 
 /**
  * Holds the two views of the fragment_sidebar layout. Both are non-null once bind returns.
@@ -62,13 +61,13 @@ public final class SidebarFragmentBinding {
     int id;
     missingId: {
       id = R.id.markdown_recycler_view_sidebar_fragment;
-      RecyclerView markdownRecyclerViewSidebarFragment = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView markdownRecyclerViewSidebarFragment = ViewBindings.findChildViewById(rootView, id);
       if (markdownRecyclerViewSidebarFragment == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_sidebar_fragment;
-      SwipeRefreshLayout swipeRefreshLayoutSidebarFragment = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayoutSidebarFragment = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutSidebarFragment == null) {
         break missingId;
       }

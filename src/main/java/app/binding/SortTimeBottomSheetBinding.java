@@ -2,7 +2,7 @@ package app.binding;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the six time-range TextViews of fragment_sort_time_bottom_sheet, whose root
@@ -60,37 +60,37 @@ public final class SortTimeBottomSheetBinding {
     // so falling out only happens that way.
     missingId: {
       id = R.id.all_time_text_view_sort_time_bottom_sheet_fragment;
-      android.widget.TextView allTimeTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView allTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (allTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.day_text_view_sort_time_bottom_sheet_fragment;
-      android.widget.TextView dayTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView dayTextView = ViewBindings.findChildViewById(rootView, id);
       if (dayTextView == null) {
         break missingId;
       }
 
       id = R.id.hour_text_view_sort_time_bottom_sheet_fragment;
-      android.widget.TextView hourTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView hourTextView = ViewBindings.findChildViewById(rootView, id);
       if (hourTextView == null) {
         break missingId;
       }
 
       id = R.id.month_text_view_sort_time_bottom_sheet_fragment;
-      android.widget.TextView monthTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView monthTextView = ViewBindings.findChildViewById(rootView, id);
       if (monthTextView == null) {
         break missingId;
       }
 
       id = R.id.week_text_view_sort_time_bottom_sheet_fragment;
-      android.widget.TextView weekTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView weekTextView = ViewBindings.findChildViewById(rootView, id);
       if (weekTextView == null) {
         break missingId;
       }
 
       id = R.id.year_text_view_sort_time_bottom_sheet_fragment;
-      android.widget.TextView yearTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView yearTextView = ViewBindings.findChildViewById(rootView, id);
       if (yearTextView == null) {
         break missingId;
       }

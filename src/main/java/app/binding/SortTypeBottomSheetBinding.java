@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
@@ -86,37 +87,37 @@ public final class SortTypeBottomSheetBinding {
     // Leaving this block early means the view with the current id is missing
     missingId: {
       id = R.id.best_type_text_view_sort_type_bottom_sheet_fragment;
-      AppCompatTextView bestTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView bestTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (bestTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.controversial_type_text_view_sort_type_bottom_sheet_fragment;
-      AppCompatTextView controversialTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView controversialTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (controversialTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.hot_type_text_view_sort_type_bottom_sheet_fragment;
-      AppCompatTextView hotTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView hotTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (hotTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.new_type_text_view_sort_type_bottom_sheet_fragment;
-      AppCompatTextView newTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView newTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (newTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.rising_type_text_view_sort_type_bottom_sheet_fragment;
-      AppCompatTextView risingTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView risingTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (risingTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.top_type_text_view_sort_type_bottom_sheet_fragment;
-      AppCompatTextView topTypeTextView = (AppCompatTextView) q9.a_2.a(rootView, id);
+      AppCompatTextView topTypeTextView = ViewBindings.findChildViewById(rootView, id);
       if (topTypeTextView == null) {
         break missingId;
       }

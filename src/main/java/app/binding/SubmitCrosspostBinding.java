@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -22,8 +23,6 @@ import ml.docilealligator.infinityforreddit.customviews.ThemedMaterialSwitch;
 import ml.docilealligator.infinityforreddit.plus.R;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import util.ViewLookup;
 
 /**
  * Holds one reference for each view in the crosspost submission layout that the activity needs. An
@@ -179,146 +178,146 @@ public final class SubmitCrosspostBinding
             id = R.id.account_icon_gif_image_view_submit_crosspost_activity;
             // Only absence is handled here. A view found under this ID but of another type fails
             // the cast with a ClassCastException.
-            GifImageView accountIconGifImageView = (GifImageView) ViewLookup.findChildViewById(rootView, id);
+            GifImageView accountIconGifImageView = ViewBindings.findChildViewById(rootView, id);
             if (accountIconGifImageView == null) {
                 break missingId;
             }
 
             id = R.id.account_linear_layout_submit_crosspost_activity;
-            LinearLayout accountLinearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout accountLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (accountLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.account_name_text_view_submit_crosspost_activity;
-            TextView accountNameTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView accountNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (accountNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.appbar_layout_submit_crosspost_activity;
-            AppBarLayout appbarLayout = (AppBarLayout) ViewLookup.findChildViewById(rootView, id);
+            AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.divider_1_submit_crosspost_activity;
             // The dividers are kept as plain View, so any view type with these IDs is accepted.
-            View divider1 = ViewLookup.findChildViewById(rootView, id);
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 == null) {
                 break missingId;
             }
 
             id = R.id.divider_2_submit_crosspost_activity;
-            View divider2 = ViewLookup.findChildViewById(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.divider_3_submit_crosspost_activity;
-            View divider3 = ViewLookup.findChildViewById(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
             id = R.id.divider_4_submit_crosspost_activity;
-            View divider4 = ViewLookup.findChildViewById(rootView, id);
+            View divider4 = ViewBindings.findChildViewById(rootView, id);
             if (divider4 == null) {
                 break missingId;
             }
 
             id = R.id.flair_custom_text_view_submit_crosspost_activity;
-            CustomTextView flairCustomTextView = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView flairCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (flairCustomTextView == null) {
                 break missingId;
             }
 
             id = R.id.frame_layout_submit_crosspost_activity;
-            FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.image_view_submit_crosspost_activity;
-            SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) ViewLookup.findChildViewById(rootView, id);
+            SubsamplingScaleImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view_submit_crosspost_activity;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.nsfw_custom_text_view_submit_crosspost_activity;
-            CustomTextView nsfwCustomTextView = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView nsfwCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (nsfwCustomTextView == null) {
                 break missingId;
             }
 
             id = R.id.play_button_image_view_submit_crosspost_activity;
-            ImageView playButtonImageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView playButtonImageView = ViewBindings.findChildViewById(rootView, id);
             if (playButtonImageView == null) {
                 break missingId;
             }
 
             id = R.id.post_content_text_view_submit_crosspost_activity;
-            TextView postContentTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView postContentTextView = ViewBindings.findChildViewById(rootView, id);
             if (postContentTextView == null) {
                 break missingId;
             }
 
             id = R.id.post_title_edit_text_submit_crosspost_activity;
-            EditText postTitleEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+            EditText postTitleEditText = ViewBindings.findChildViewById(rootView, id);
             if (postTitleEditText == null) {
                 break missingId;
             }
 
             id = R.id.receive_post_reply_notifications_linear_layout_submit_crosspost_activity;
-            LinearLayout receivePostReplyNotificationsLinearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout receivePostReplyNotificationsLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (receivePostReplyNotificationsLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.receive_post_reply_notifications_switch_material_submit_crosspost_activity;
-            ThemedMaterialSwitch receivePostReplyNotificationsSwitch = (ThemedMaterialSwitch) ViewLookup.findChildViewById(rootView, id);
+            ThemedMaterialSwitch receivePostReplyNotificationsSwitch = ViewBindings.findChildViewById(rootView, id);
             if (receivePostReplyNotificationsSwitch == null) {
                 break missingId;
             }
 
             id = R.id.receive_post_reply_notifications_text_view_submit_crosspost_activity;
-            TextView receivePostReplyNotificationsTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView receivePostReplyNotificationsTextView = ViewBindings.findChildViewById(rootView, id);
             if (receivePostReplyNotificationsTextView == null) {
                 break missingId;
             }
 
             id = R.id.rules_button_submit_crosspost_activity;
-            MaterialButton rulesButton = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+            MaterialButton rulesButton = ViewBindings.findChildViewById(rootView, id);
             if (rulesButton == null) {
                 break missingId;
             }
 
             id = R.id.spoiler_custom_text_view_submit_crosspost_activity;
-            CustomTextView spoilerCustomTextView = (CustomTextView) ViewLookup.findChildViewById(rootView, id);
+            CustomTextView spoilerCustomTextView = ViewBindings.findChildViewById(rootView, id);
             if (spoilerCustomTextView == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_icon_gif_image_view_submit_crosspost_activity;
-            GifImageView subredditIconGifImageView = (GifImageView) ViewLookup.findChildViewById(rootView, id);
+            GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, id);
             if (subredditIconGifImageView == null) {
                 break missingId;
             }
 
             id = R.id.subreddit_name_text_view_submit_crosspost_activity;
-            TextView subredditNameTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_submit_crosspost_activity;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +25,6 @@ import ml.docilealligator.infinityforreddit.plus.R;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import views.ViewFinder;
 
 public final class SubredditDetailActivityBinding {
   @NonNull
@@ -185,114 +185,114 @@ public final class SubredditDetailActivityBinding {
     // turns that id into the message.
     missingId: {
       id = R.id.appbar_layout_view_subreddit_detail_activity;
-      AppBarLayout appBarLayoutViewSubredditDetailActivity = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayoutViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayoutViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.banner_image_view_view_subreddit_detail_activity;
-      GifImageView bannerImageViewViewSubredditDetailActivity = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+      GifImageView bannerImageViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (bannerImageViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.barrier5;
-      Barrier barrier5 = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier5 = ViewBindings.findChildViewById(rootView, id);
       if (barrier5 == null) {
         break missingId;
       }
 
       // Optional view: may be null.
-      Barrier barrier6 = (Barrier) ViewFinder.findChildViewById(rootView, R.id.barrier6);
+      Barrier barrier6 = ViewBindings.findChildViewById(rootView, R.id.barrier6);
 
       id = R.id.collapsing_toolbar_layout_view_subreddit_detail_activity;
-      CollapsingToolbarLayout collapsingToolbarLayoutViewSubredditDetailActivity = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayoutViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayoutViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.creation_time_text_view_view_subreddit_detail_activity;
-      TextView creationTimeTextViewViewSubredditDetailActivity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView creationTimeTextViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (creationTimeTextViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.description_text_view_view_subreddit_detail_activity;
-      TextView descriptionTextViewViewSubredditDetailActivity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTextViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.fab_view_subreddit_detail_activity;
-      FloatingActionButton fabViewSubredditDetailActivity = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton fabViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (fabViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_view_subreddit_detail_activity;
-      GifImageView iconGifImageViewViewSubredditDetailActivity = (GifImageView) ViewFinder.findChildViewById(rootView, id);
+      GifImageView iconGifImageViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       // Optional views: may be null.
-      NavigationRailView navigationRail = (NavigationRailView) ViewFinder.findChildViewById(rootView, R.id.navigation_rail);
+      NavigationRailView navigationRail = ViewBindings.findChildViewById(rootView, R.id.navigation_rail);
 
       // Like the other optional lookups, this one never assigns id and never breaks. A null passes
       // through to the binding, and id always names a required view.
-      TextView onlineSubscriberCountTextViewViewSubredditDetailActivity = (TextView) ViewFinder.findChildViewById(rootView,
+      TextView onlineSubscriberCountTextViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView,
           R.id.online_subscriber_count_text_view_view_subreddit_detail_activity);
 
       id = R.id.since_text_view_view_subreddit_detail_activity;
-      TextView sinceTextViewViewSubredditDetailActivity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sinceTextViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (sinceTextViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_view_subreddit_detail_activity;
-      TextView subredditNameTextViewViewSubredditDetailActivity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subredditNameTextViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.subscribe_subreddit_chip_view_subreddit_detail_activity;
-      Chip subscribeSubredditChipViewSubredditDetailActivity = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip subscribeSubredditChipViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (subscribeSubredditChipViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.subscriber_count_text_view_view_subreddit_detail_activity;
-      TextView subscriberCountTextViewViewSubredditDetailActivity = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subscriberCountTextViewViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (subscriberCountTextViewViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_view_subreddit_detail_activity;
-      TabLayout tabLayoutViewSubredditDetailActivity = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayoutViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_constraint_layout_view_subreddit_detail_activity;
-      ConstraintLayout toolbarConstraintLayoutViewSubredditDetailActivity = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toolbarConstraintLayoutViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (toolbarConstraintLayoutViewSubredditDetailActivity == null) {
         break missingId;
       }
 
       id = R.id.view_pager_view_subreddit_detail_activity;
-      ViewPager2 viewPagerViewSubredditDetailActivity = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPagerViewSubredditDetailActivity = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerViewSubredditDetailActivity == null) {
         break missingId;
       }

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of the subreddit listing item layout, whose root is a
@@ -60,37 +59,37 @@ public final class SubredditListingBinding {
             // barrier3 lacks the _item_subreddit_listing suffix the other ids carry; it must still
             // match the layout's id.
             id = ml.docilealligator.infinityforreddit.plus.R.id.barrier3;
-            Barrier barrier = (Barrier) ViewLookup.findChild(rootView, id);
+            Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.checkbox_item_subreddit_listing;
-            MaterialCheckBox checkBox = (MaterialCheckBox) ViewLookup.findChild(rootView, id);
+            MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.subreddit_icon_gif_image_view_item_subreddit_listing;
-            GifImageView subredditIconGifImageView = (GifImageView) ViewLookup.findChild(rootView, id);
+            GifImageView subredditIconGifImageView = ViewBindings.findChildViewById(rootView, id);
             if (subredditIconGifImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.subreddit_name_text_view_item_subreddit_listing;
-            TextView subredditNameTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
             if (subredditNameTextView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.subscribe_image_view_item_subreddit_listing;
-            ImageView subscribeImageView = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView subscribeImageView = ViewBindings.findChildViewById(rootView, id);
             if (subscribeImageView == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.subscriber_count_text_view_item_subreddit_listing;
-            TextView subscriberCountTextView = (TextView) ViewLookup.findChild(rootView, id);
+            TextView subscriberCountTextView = ViewBindings.findChildViewById(rootView, id);
             if (subscriberCountTextView == null) {
                 break missingId;
             }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -18,7 +19,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ChildViewFinder;
 
 /**
  * Holds direct references to the views of the activity_subscription layout, so callers need not
@@ -151,122 +151,122 @@ public final class SubscriptionActivityBinding {
         missingId:
         {
             id = R.id.acknowledgement_failed_text_view_subscription_activity;
-            TextView acknowledgementFailedTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView acknowledgementFailedTextView = ViewBindings.findChildViewById(rootView, id);
             if (acknowledgementFailedTextView == null) {
                 break missingId;
             }
 
             id = R.id.appbar_layout_subscription_activity;
-            AppBarLayout appBarLayout = (AppBarLayout) ChildViewFinder.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.collapsing_toolbar_layout_subscription_activity;
             CollapsingToolbarLayout collapsingToolbarLayout =
-                    (CollapsingToolbarLayout) ChildViewFinder.findChildViewById(rootView, id);
+                    (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.continue_button_subscription_activity;
-            MaterialButton continueButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             // The guideline is optional and is not checked for null.
-            Guideline guideline = (Guideline) ChildViewFinder.findChildViewById(rootView, R.id.guideline3);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline3);
 
             id = R.id.manage_button_subscription_activity;
-            MaterialButton manageButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton manageButton = ViewBindings.findChildViewById(rootView, id);
             if (manageButton == null) {
                 break missingId;
             }
 
             id = R.id.nested_scroll_view_subscription_activity;
-            NestedScrollView nestedScrollView = (NestedScrollView) ChildViewFinder.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_subscription_activity;
-            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.restore_purchase_button_subscription_activity;
-            MaterialButton restorePurchaseButton = (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+            MaterialButton restorePurchaseButton = ViewBindings.findChildViewById(rootView, id);
             if (restorePurchaseButton == null) {
                 break missingId;
             }
 
             id = R.id.restore_purchase_linear_layout_subscription_activity;
-            LinearLayout restorePurchaseLinearLayout = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+            LinearLayout restorePurchaseLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (restorePurchaseLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.subscription_prompt2_text_view_subscription_activity;
-            TextView subscriptionPrompt2TextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView subscriptionPrompt2TextView = ViewBindings.findChildViewById(rootView, id);
             if (subscriptionPrompt2TextView == null) {
                 break missingId;
             }
 
             id = R.id.subscription_prompt3_text_view_subscription_activity;
-            TextView subscriptionPrompt3TextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView subscriptionPrompt3TextView = ViewBindings.findChildViewById(rootView, id);
             if (subscriptionPrompt3TextView == null) {
                 break missingId;
             }
 
             id = R.id.subscription_prompt_text_view_subscription_activity;
-            TextView subscriptionPromptTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView subscriptionPromptTextView = ViewBindings.findChildViewById(rootView, id);
             if (subscriptionPromptTextView == null) {
                 break missingId;
             }
 
             id = R.id.subscription_troubleshooting_button_subscription_activity;
             MaterialButton subscriptionTroubleshootingButton =
-                    (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+                    (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (subscriptionTroubleshootingButton == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_subscription_activity;
-            Toolbar toolbar = (Toolbar) ChildViewFinder.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.use_anonymous_mode_only_card_view_subscription_activity;
             MaterialCardView useAnonymousModeOnlyCardView =
-                    (MaterialCardView) ChildViewFinder.findChildViewById(rootView, id);
+                    (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (useAnonymousModeOnlyCardView == null) {
                 break missingId;
             }
 
             id = R.id.use_anonymous_mode_only_details_text_view_subscription_activity;
-            TextView useAnonymousModeOnlyDetailsTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView useAnonymousModeOnlyDetailsTextView = ViewBindings.findChildViewById(rootView, id);
             if (useAnonymousModeOnlyDetailsTextView == null) {
                 break missingId;
             }
 
             id = R.id.use_anonymous_mode_only_price_text_view_subscription_activity;
-            TextView useAnonymousModeOnlyPriceTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView useAnonymousModeOnlyPriceTextView = ViewBindings.findChildViewById(rootView, id);
             if (useAnonymousModeOnlyPriceTextView == null) {
                 break missingId;
             }
 
             id = R.id.use_anonymous_mode_only_select_button_subscription_activity;
             MaterialButton useAnonymousModeOnlySelectButton =
-                    (MaterialButton) ChildViewFinder.findChildViewById(rootView, id);
+                    (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (useAnonymousModeOnlySelectButton == null) {
                 break missingId;
             }
 
             id = R.id.welcome_to_infinity_text_view_subscription_activity;
-            TextView welcomeToInfinityTextView = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView welcomeToInfinityTextView = ViewBindings.findChildViewById(rootView, id);
             if (welcomeToInfinityTextView == null) {
                 break missingId;
             }

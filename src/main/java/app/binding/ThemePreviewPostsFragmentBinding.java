@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -20,7 +21,6 @@ import com.libRG.CustomTextView;
 
 import ml.docilealligator.infinityforreddit.customviews.AspectRatioGifImageView;
 import ml.docilealligator.infinityforreddit.plus.R;
-import util.ViewFinder;
 
 /**
  * Holds the views of the theme preview posts layout: a single post card with its labels, icons,
@@ -190,49 +190,49 @@ public final class ThemePreviewPostsFragmentBinding {
       id = R.id.archived_image_view_theme_preview_posts_fragment;
       // A view that exists under the ID but has another type throws ClassCastException rather than
       // the missing-view exception.
-      ImageView archivedImageView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView archivedImageView = ViewBindings.findChildViewById(rootView, id);
       if (archivedImageView == null) {
         break missingId;
       }
 
       id = R.id.awards_text_view_theme_preview_posts_fragment;
-      CustomTextView awardsTextView = (CustomTextView) ViewFinder.findChild(rootView, id);
+      CustomTextView awardsTextView = ViewBindings.findChildViewById(rootView, id);
       if (awardsTextView == null) {
         break missingId;
       }
 
       id = R.id.bottom_constraint_layout_theme_preview_posts_fragment;
-      ConstraintLayout bottomConstraintLayout = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.card_view_theme_preview_posts_fragment;
-      MaterialCardView cardView = (MaterialCardView) ViewFinder.findChild(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.comments_count_button_theme_preview_posts_fragment;
-      MaterialButton commentsCountButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton commentsCountButton = ViewBindings.findChildViewById(rootView, id);
       if (commentsCountButton == null) {
         break missingId;
       }
 
       id = R.id.content_text_view_theme_preview_posts_fragment;
-      TextView contentTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.crosspost_image_view_theme_preview_posts_fragment;
-      ImageView crosspostImageView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView crosspostImageView = ViewBindings.findChildViewById(rootView, id);
       if (crosspostImageView == null) {
         break missingId;
       }
 
       id = R.id.downvote_button_theme_preview_posts_fragment;
-      MaterialButton downvoteButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton downvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (downvoteButton == null) {
         break missingId;
       }
@@ -240,7 +240,7 @@ public final class ThemePreviewPostsFragmentBinding {
       // The ID says custom_text_view while the field is flairTextView. Renaming either in the
       // layout means updating this ID, and the same goes for the spoiler lookup.
       id = R.id.flair_custom_text_view_theme_preview_posts_fragment;
-      CustomTextView flairTextView = (CustomTextView) ViewFinder.findChild(rootView, id);
+      CustomTextView flairTextView = ViewBindings.findChildViewById(rootView, id);
       if (flairTextView == null) {
         break missingId;
       }
@@ -248,37 +248,37 @@ public final class ThemePreviewPostsFragmentBinding {
       // The ID guideline2 has no fragment suffix and does not match the field name. It must match
       // the layout exactly.
       id = R.id.guideline2;
-      Guideline guideline = (Guideline) ViewFinder.findChild(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_theme_preview_posts_fragment;
-      AspectRatioGifImageView iconGifImageView = (AspectRatioGifImageView) ViewFinder.findChild(rootView, id);
+      AspectRatioGifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.image_view_no_preview_link_theme_preview_posts_fragment;
-      ImageView imageViewNoPreviewLink = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView imageViewNoPreviewLink = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNoPreviewLink == null) {
         break missingId;
       }
 
       id = R.id.link_text_view_theme_preview_posts_fragment;
-      TextView linkTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView linkTextView = ViewBindings.findChildViewById(rootView, id);
       if (linkTextView == null) {
         break missingId;
       }
 
       id = R.id.locked_image_view_theme_preview_posts_fragment;
-      ImageView lockedImageView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView lockedImageView = ViewBindings.findChildViewById(rootView, id);
       if (lockedImageView == null) {
         break missingId;
       }
 
       id = R.id.nsfw_text_view_theme_preview_posts_fragment;
-      CustomTextView nsfwTextView = (CustomTextView) ViewFinder.findChild(rootView, id);
+      CustomTextView nsfwTextView = ViewBindings.findChildViewById(rootView, id);
       if (nsfwTextView == null) {
         break missingId;
       }
@@ -286,74 +286,74 @@ public final class ThemePreviewPostsFragmentBinding {
       // This ID contains best, unlike most of its neighbours, and so does the title ID. Both must
       // match the layout as written.
       id = R.id.post_time_text_view_best_theme_preview_posts_fragment;
-      TextView postTimeTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView postTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (postTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_theme_preview_posts_fragment;
       // The field is named progressBar but the view must be a LoadingIndicator.
-      LoadingIndicator progressBar = (LoadingIndicator) ViewFinder.findChild(rootView, id);
+      LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.save_button_theme_preview_posts_fragment;
-      MaterialButton saveButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.share_button_theme_preview_posts_fragment;
-      MaterialButton shareButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.spoiler_custom_text_view_theme_preview_posts_fragment;
-      CustomTextView spoilerTextView = (CustomTextView) ViewFinder.findChild(rootView, id);
+      CustomTextView spoilerTextView = ViewBindings.findChildViewById(rootView, id);
       if (spoilerTextView == null) {
         break missingId;
       }
 
       id = R.id.stickied_post_image_view_theme_preview_posts_fragment;
-      ImageView stickiedPostImageView = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView stickiedPostImageView = ViewBindings.findChildViewById(rootView, id);
       if (stickiedPostImageView == null) {
         break missingId;
       }
 
       id = R.id.subreddit_name_text_view_theme_preview_posts_fragment;
-      TextView subredditNameTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView subredditNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (subredditNameTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_best_theme_preview_posts_fragment;
-      TextView titleTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.type_text_view_theme_preview_posts_fragment;
-      CustomTextView typeTextView = (CustomTextView) ViewFinder.findChild(rootView, id);
+      CustomTextView typeTextView = ViewBindings.findChildViewById(rootView, id);
       if (typeTextView == null) {
         break missingId;
       }
 
       id = R.id.upvote_button_theme_preview_posts_fragment;
-      MaterialButton upvoteButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+      MaterialButton upvoteButton = ViewBindings.findChildViewById(rootView, id);
       if (upvoteButton == null) {
         break missingId;
       }
 
       id = R.id.user_text_view_theme_preview_posts_fragment;
-      TextView userTextView = (TextView) ViewFinder.findChild(rootView, id);
+      TextView userTextView = ViewBindings.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }
 
       id = R.id.vote_button_toggle_theme_preview_posts_fragment;
-      MaterialButtonToggleGroup voteButtonToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChild(rootView, id);
+      MaterialButtonToggleGroup voteButtonToggleGroup = ViewBindings.findChildViewById(rootView, id);
       if (voteButtonToggleGroup == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and three required views of one translation contributor item. bind guarantees all
@@ -59,19 +59,19 @@ public final class TranslationContributorBinding {
       id = R.id.contributor_names_text_view_item_translation_contributor;
       // The cast accepts null, so the check below still catches a missing view. A wrong view type
       // throws ClassCastException instead.
-      TextView contributorNamesTextViewItemTranslationContributor = (TextView) a_2.a(rootView, id);
+      TextView contributorNamesTextViewItemTranslationContributor = ViewBindings.findChildViewById(rootView, id);
       if (contributorNamesTextViewItemTranslationContributor == null) {
         break missingId;
       }
 
       id = R.id.country_flag_image_view_item_translation_contributor;
-      ImageView countryFlagImageViewItemTranslationContributor = (ImageView) a_2.a(rootView, id);
+      ImageView countryFlagImageViewItemTranslationContributor = ViewBindings.findChildViewById(rootView, id);
       if (countryFlagImageViewItemTranslationContributor == null) {
         break missingId;
       }
 
       id = R.id.language_name_text_view_item_translation_contributor;
-      TextView languageNameTextViewItemTranslationContributor = (TextView) a_2.a(rootView, id);
+      TextView languageNameTextViewItemTranslationContributor = ViewBindings.findChildViewById(rootView, id);
       if (languageNameTextViewItemTranslationContributor == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the root and three required views of the uploaded-images bottom sheet. Instances made
@@ -63,19 +63,19 @@ public final class UploadedImagesBottomSheetBinding {
       id = R.id.capture_button_uploaded_images_bottom_sheet_fragment;
       // Casting null succeeds in Java, so the null check below still catches a missing view. A
       // view of another type under this ID throws ClassCastException here.
-      MaterialButton captureButtonUploadedImagesBottomSheetFragment = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton captureButtonUploadedImagesBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (captureButtonUploadedImagesBottomSheetFragment == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_uploaded_images_bottom_sheet;
-      RecyclerView recyclerViewUploadedImagesBottomSheet = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerViewUploadedImagesBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewUploadedImagesBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.upload_button_uploaded_images_bottom_sheet_fragment;
-      MaterialButton uploadButtonUploadedImagesBottomSheetFragment = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton uploadButtonUploadedImagesBottomSheetFragment = ViewBindings.findChildViewById(rootView, id);
       if (uploadButtonUploadedImagesBottomSheetFragment == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import viewbinding.ViewBindings;
 
 /**
  * View binding for the URL menu bottom sheet fragment layout.
@@ -49,22 +49,22 @@ public final class UrlMenuBottomSheetFragmentBinding {
    * single id even if several are absent.
    */
   public static UrlMenuBottomSheetFragmentBinding bind(@NonNull View rootView) {
-    TextView copyLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment);
+    TextView copyLinkTextView = ViewBindings.findChildViewById(rootView, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment);
     if (copyLinkTextView == null) {
       throwMissingId(rootView, R.id.copy_link_text_view_url_menu_bottom_sheet_fragment);
     }
 
-    TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.link_text_view_url_menu_bottom_sheet_fragment);
+    TextView linkTextView = ViewBindings.findChildViewById(rootView, R.id.link_text_view_url_menu_bottom_sheet_fragment);
     if (linkTextView == null) {
       throwMissingId(rootView, R.id.link_text_view_url_menu_bottom_sheet_fragment);
     }
 
-    TextView openLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.open_link_text_view_url_menu_bottom_sheet_fragment);
+    TextView openLinkTextView = ViewBindings.findChildViewById(rootView, R.id.open_link_text_view_url_menu_bottom_sheet_fragment);
     if (openLinkTextView == null) {
       throwMissingId(rootView, R.id.open_link_text_view_url_menu_bottom_sheet_fragment);
     }
 
-    TextView shareLinkTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.share_link_text_view_url_menu_bottom_sheet_fragment);
+    TextView shareLinkTextView = ViewBindings.findChildViewById(rootView, R.id.share_link_text_view_url_menu_bottom_sheet_fragment);
     if (shareLinkTextView == null) {
       throwMissingId(rootView, R.id.share_link_text_view_url_menu_bottom_sheet_fragment);
     }

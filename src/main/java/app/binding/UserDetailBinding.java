@@ -2,7 +2,7 @@ package app.binding;
 
 import ml.docilealligator.infinityforreddit.plus.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_view_user_detail. Once built through bind, every field
@@ -114,102 +114,102 @@ public final class UserDetailBinding {
       id = R.id.appbar_layout_view_user_detail;
       // Each cast assumes the layout declares this exact view type under the ID. A different type
       // throws ClassCastException instead of the missing-view error.
-      com.google.android.material.appbar.AppBarLayout appBarLayout = (com.google.android.material.appbar.AppBarLayout) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.appbar.AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.banner_image_view_view_user_detail_activity;
-      pl.droidsonroids.gif.GifImageView bannerImageView = (pl.droidsonroids.gif.GifImageView) ViewFinder.findChildView(rootView, id);
+      pl.droidsonroids.gif.GifImageView bannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (bannerImageView == null) {
         break missingId;
       }
 
       id = R.id.barrier5;
-      androidx.constraintlayout.widget.Barrier firstBarrier = (androidx.constraintlayout.widget.Barrier) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.Barrier firstBarrier = ViewBindings.findChildViewById(rootView, id);
       if (firstBarrier == null) {
         break missingId;
       }
 
       id = R.id.barrier6;
-      androidx.constraintlayout.widget.Barrier secondBarrier = (androidx.constraintlayout.widget.Barrier) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.Barrier secondBarrier = ViewBindings.findChildViewById(rootView, id);
       if (secondBarrier == null) {
         break missingId;
       }
 
       id = R.id.cakeday_text_view_view_user_detail_activity;
-      android.widget.TextView cakedayTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView cakedayTextView = ViewBindings.findChildViewById(rootView, id);
       if (cakedayTextView == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout_view_user_detail_activity;
-      com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbarLayout = (com.google.android.material.appbar.CollapsingToolbarLayout) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.description_text_view_view_user_detail_activity;
-      android.widget.TextView descriptionTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.fab_view_user_detail_activity;
-      com.google.android.material.floatingactionbutton.FloatingActionButton fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.floatingactionbutton.FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.icon_gif_image_view_view_user_detail_activity;
-      pl.droidsonroids.gif.GifImageView iconGifImageView = (pl.droidsonroids.gif.GifImageView) ViewFinder.findChildView(rootView, id);
+      pl.droidsonroids.gif.GifImageView iconGifImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconGifImageView == null) {
         break missingId;
       }
 
       id = R.id.karma_text_view_view_user_detail_activity;
-      android.widget.TextView karmaTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView karmaTextView = ViewBindings.findChildViewById(rootView, id);
       if (karmaTextView == null) {
         break missingId;
       }
 
       // Not required; may be null.
-      com.google.android.material.navigationrail.NavigationRailView navigationRail = (com.google.android.material.navigationrail.NavigationRailView) ViewFinder.findChildView(rootView, R.id.navigation_rail);
+      com.google.android.material.navigationrail.NavigationRailView navigationRail = ViewBindings.findChildViewById(rootView, R.id.navigation_rail);
 
       // The rail lookup above leaves id untouched and never breaks, so a missing rail is stored as
       // null and can never be the ID reported.
       id = R.id.subscribe_user_chip_view_user_detail_activity;
-      com.google.android.material.chip.Chip subscribeUserChip = (com.google.android.material.chip.Chip) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.chip.Chip subscribeUserChip = ViewBindings.findChildViewById(rootView, id);
       if (subscribeUserChip == null) {
         break missingId;
       }
 
       id = R.id.tab_layout_view_user_detail_activity;
-      com.google.android.material.tabs.TabLayout tabLayout = (com.google.android.material.tabs.TabLayout) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.tabs.TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_constraint_layout_view_user_detail_activity;
-      androidx.constraintlayout.widget.ConstraintLayout toolbarConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout toolbarConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view_user_detail_activity;
-      com.google.android.material.appbar.MaterialToolbar toolbar = (com.google.android.material.appbar.MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      com.google.android.material.appbar.MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.user_name_text_view_view_user_detail_activity;
-      android.widget.TextView userNameTextView = (android.widget.TextView) ViewFinder.findChildView(rootView, id);
+      android.widget.TextView userNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (userNameTextView == null) {
         break missingId;
       }
 
       id = R.id.view_pager_view_user_detail_activity;
-      androidx.viewpager2.widget.ViewPager2 viewPager = (androidx.viewpager2.widget.ViewPager2) ViewFinder.findChildView(rootView, id);
+      androidx.viewpager2.widget.ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

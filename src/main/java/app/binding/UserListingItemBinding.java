@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -66,25 +67,25 @@ public final class UserListingItemBinding {
             // The ID name and the field name differ; the lookup follows only the ID as it stands,
             // so renaming the field does not affect it.
             id = R.id.checkbox__item_user_listing;
-            MaterialCheckBox checkboxItemUserListing = (MaterialCheckBox) q9.a_2.a(rootView, id);
+            MaterialCheckBox checkboxItemUserListing = ViewBindings.findChildViewById(rootView, id);
             if (checkboxItemUserListing == null) {
                 break missingId;
             }
 
             id = R.id.subscribe_image_view_item_user_listing;
-            ImageView subscribeImageViewItemUserListing = (ImageView) q9.a_2.a(rootView, id);
+            ImageView subscribeImageViewItemUserListing = ViewBindings.findChildViewById(rootView, id);
             if (subscribeImageViewItemUserListing == null) {
                 break missingId;
             }
 
             id = R.id.user_icon_gif_image_view_item_user_listing;
-            GifImageView userIconGifImageViewItemUserListing = (GifImageView) q9.a_2.a(rootView, id);
+            GifImageView userIconGifImageViewItemUserListing = ViewBindings.findChildViewById(rootView, id);
             if (userIconGifImageViewItemUserListing == null) {
                 break missingId;
             }
 
             id = R.id.user_name_text_view_item_user_listing;
-            TextView userNameTextViewItemUserListing = (TextView) q9.a_2.a(rootView, id);
+            TextView userNameTextViewItemUserListing = ViewBindings.findChildViewById(rootView, id);
             if (userNameTextViewItemUserListing == null) {
                 break missingId;
             }

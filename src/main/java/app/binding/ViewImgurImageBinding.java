@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -102,49 +103,49 @@ public final class ViewImgurImageBinding {
     // Checks follow field order, so the reported id is the earliest absent one in that order.
     missingId: {
       id = R.id.bottom_navigation_view_imgur_image_fragment;
-      BottomAppBar bottomNavigationViewImgurImageFragment = (BottomAppBar) q9.a_2.a(rootView, id);
+      BottomAppBar bottomNavigationViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.download_image_view_view_imgur_image_fragment;
-      ImageView downloadImageViewViewImgurImageFragment = (ImageView) q9.a_2.a(rootView, id);
+      ImageView downloadImageViewViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (downloadImageViewViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.image_view_view_imgur_image_fragment;
-      SubsamplingScaleImageView imageViewViewImgurImageFragment = (SubsamplingScaleImageView) q9.a_2.a(rootView, id);
+      SubsamplingScaleImageView imageViewViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (imageViewViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.load_image_error_linear_layout_view_imgur_image_fragment;
-      LinearLayout loadImageErrorLinearLayoutViewImgurImageFragment = (LinearLayout) q9.a_2.a(rootView, id);
+      LinearLayout loadImageErrorLinearLayoutViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (loadImageErrorLinearLayoutViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_view_imgur_image_fragment;
-      LoadingIndicator progressBarViewImgurImageFragment = (LoadingIndicator) q9.a_2.a(rootView, id);
+      LoadingIndicator progressBarViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (progressBarViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.share_image_view_view_imgur_image_fragment;
-      ImageView shareImageViewViewImgurImageFragment = (ImageView) q9.a_2.a(rootView, id);
+      ImageView shareImageViewViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (shareImageViewViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.title_text_view_view_imgur_image_fragment;
-      TextView titleTextViewViewImgurImageFragment = (TextView) q9.a_2.a(rootView, id);
+      TextView titleTextViewViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewViewImgurImageFragment == null) {
         break missingId;
       }
 
       id = R.id.wallpaper_image_view_view_imgur_image_fragment;
-      ImageView wallpaperImageViewViewImgurImageFragment = (ImageView) q9.a_2.a(rootView, id);
+      ImageView wallpaperImageViewViewImgurImageFragment = ViewBindings.findChildViewById(rootView, id);
       if (wallpaperImageViewViewImgurImageFragment == null) {
         break missingId;
       }

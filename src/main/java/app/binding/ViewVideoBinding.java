@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.futured.hauler.HaulerView;
 import app.futured.hauler.LockableNestedScrollView;
@@ -91,31 +92,31 @@ public final class ViewVideoBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = R.id.hauler_view_view_video_activity;
-      HaulerView haulerView = (HaulerView) q9.a_2.a(rootView, id);
+      HaulerView haulerView = ViewBindings.findChildViewById(rootView, id);
       if (haulerView == null) {
         break missingId;
       }
 
       id = R.id.lockable_nested_scroll_view_view_video_activity;
-      LockableNestedScrollView lockableNestedScrollView = (LockableNestedScrollView) q9.a_2.a(rootView, id);
+      LockableNestedScrollView lockableNestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (lockableNestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.player_view_view_video_activity;
-      PlayerView playerView = (PlayerView) q9.a_2.a(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_view_video_activity;
-      LoadingIndicator progressBar = (LoadingIndicator) q9.a_2.a(rootView, id);
+      LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view_video_activity;
-      Toolbar toolbar = (Toolbar) q9.a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.media3.ui.PlayerControlView;
+import androidx.viewbinding.ViewBindings;
 
 import app.futured.hauler.HaulerView;
 import app.futured.hauler.LockableNestedScrollView;
@@ -17,7 +18,6 @@ import com.google.android.material.loadingindicator.LoadingIndicator;
 import com.otaliastudios.zoom.ZoomSurfaceView;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import views.ViewLookup;
 
 /**
  * Holds references to the required views of the activity_view_video_zoomable layout. bind()
@@ -100,37 +100,37 @@ public final class ViewVideoZoomableBinding {
       CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) rootView;
 
       id = R.id.hauler_view_view_video_activity;
-      HaulerView haulerView = ViewLookup.findChildViewById(rootView, id);
+      HaulerView haulerView = ViewBindings.findChildViewById(rootView, id);
       if (haulerView == null) {
         break missingId;
       }
 
       id = R.id.lockable_nested_scroll_view_view_video_activity;
-      LockableNestedScrollView nestedScrollView = ViewLookup.findChildViewById(rootView, id);
+      LockableNestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.player_control_view_view_video_activity;
-      PlayerControlView playerControlView = ViewLookup.findChildViewById(rootView, id);
+      PlayerControlView playerControlView = ViewBindings.findChildViewById(rootView, id);
       if (playerControlView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_view_video_activity;
-      LoadingIndicator progressBar = ViewLookup.findChildViewById(rootView, id);
+      LoadingIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_view_video_activity;
-      Toolbar toolbar = ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.zoom_surface_view_view_video_activity;
-      ZoomSurfaceView zoomSurfaceView = ViewLookup.findChildViewById(rootView, id);
+      ZoomSurfaceView zoomSurfaceView = ViewBindings.findChildViewById(rootView, id);
       if (zoomSurfaceView == null) {
         break missingId;
       }

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import ml.docilealligator.infinityforreddit.customviews.LollipopBugFixedWebView;
-
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of the web view activity layout under a CoordinatorLayout root. All
@@ -46,19 +45,19 @@ public final class WebViewActivityBinding {
         int id;
         missingId: {
             id = ml.docilealligator.infinityforreddit.plus.R.id.appbar_layout_web_view_activity;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChild(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.toolbar_web_view_activity;
-            Toolbar toolbar = (Toolbar) ViewLookup.findChild(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = ml.docilealligator.infinityforreddit.plus.R.id.web_view_web_view_activity;
-            LollipopBugFixedWebView webView = (LollipopBugFixedWebView) ViewLookup.findChild(rootView, id);
+            LollipopBugFixedWebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import ml.docilealligator.infinityforreddit.plus.R;
-import q9.a_2;
 
 /**
  * Holds the views of R.layout.activity_wiki. bind either fills all eight views or throws, so no
@@ -88,13 +88,13 @@ public final class WikiActivityBinding {
       // The app bar and toolbar IDs contain "comment" while the others do not. They must match the
       // layout exactly as written.
       id = R.id.appbar_layout_comment_wiki_activity;
-      AppBarLayout appBarLayout = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar_layout_wiki_activity;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
@@ -102,37 +102,37 @@ public final class WikiActivityBinding {
       // The recyclerView field is read from the content_markdown_view ID. Keep the two in step if
       // either is renamed.
       id = R.id.content_markdown_view_comment_wiki_activity;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.fetch_wiki_image_view_wiki_activity;
-      ImageView fetchWikiImageView = (ImageView) a_2.a(rootView, id);
+      ImageView fetchWikiImageView = ViewBindings.findChildViewById(rootView, id);
       if (fetchWikiImageView == null) {
         break missingId;
       }
 
       id = R.id.fetch_wiki_linear_layout_wiki_activity;
-      LinearLayout fetchWikiLinearLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout fetchWikiLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (fetchWikiLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.fetch_wiki_text_view_wiki_activity;
-      TextView fetchWikiTextView = (TextView) a_2.a(rootView, id);
+      TextView fetchWikiTextView = ViewBindings.findChildViewById(rootView, id);
       if (fetchWikiTextView == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout_wiki_activity;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar_comment_wiki_activity;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
