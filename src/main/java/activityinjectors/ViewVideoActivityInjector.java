@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -35,7 +35,7 @@ public abstract class ViewVideoActivityInjector {
         instance.videoRetrofit = videoRetrofit;
     }
 
-    public static void injectVideoMediaApiProvider(ViewVideoActivity instance, e_2 videoMediaApiProvider) {
+    public static void injectVideoMediaApiProvider(ViewVideoActivity instance, Provider videoMediaApiProvider) {
         instance.videoMediaApiProvider = videoMediaApiProvider;
     }
 

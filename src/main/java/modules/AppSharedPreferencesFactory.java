@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "app" (app-wide state), a file of its own.
  */
-public final class AppSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class AppSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private AppSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private AppSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static AppSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static AppSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new AppSharedPreferencesFactory(applicationProvider);
     }
 

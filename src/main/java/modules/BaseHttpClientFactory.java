@@ -2,7 +2,7 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,14 +12,14 @@ import okhttp3.OkHttpClient;
 /**
  * Builds the base OkHttp client: the response cache and timeouts. Every other client starts from it.
  */
-public final class BaseHttpClientFactory implements e_2<z_2> {
-    private final e_2<Cache> networkCacheProvider;
+public final class BaseHttpClientFactory implements Provider<z_2> {
+    private final Provider<Cache> networkCacheProvider;
 
-    private BaseHttpClientFactory(e_2<Cache> networkCacheProvider) {
+    private BaseHttpClientFactory(Provider<Cache> networkCacheProvider) {
         this.networkCacheProvider = networkCacheProvider;
     }
 
-    public static BaseHttpClientFactory create(e_2<Cache> networkCacheProvider) {
+    public static BaseHttpClientFactory create(Provider<Cache> networkCacheProvider) {
         return new BaseHttpClientFactory(networkCacheProvider);
     }
 

@@ -2,7 +2,7 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
@@ -12,16 +12,16 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * Builds the base Retrofit for the Reddit OAuth API. Building it opens no connection.
  */
-public final class BaseRetrofitFactory implements e_2<b0_2> {
+public final class BaseRetrofitFactory implements Provider<b0_2> {
     public static final String API_BASE_URI = "https://oauth.reddit.com/";
 
-    private final e_2<z_2> baseHttpClientProvider;
+    private final Provider<z_2> baseHttpClientProvider;
 
-    private BaseRetrofitFactory(e_2<z_2> baseHttpClientProvider) {
+    private BaseRetrofitFactory(Provider<z_2> baseHttpClientProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
     }
 
-    public static BaseRetrofitFactory create(e_2<z_2> baseHttpClientProvider) {
+    public static BaseRetrofitFactory create(Provider<z_2> baseHttpClientProvider) {
         return new BaseRetrofitFactory(baseHttpClientProvider);
     }
 

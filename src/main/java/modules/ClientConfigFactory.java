@@ -1,13 +1,13 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import okhttp3.Interceptor;
 
 /**
  * The setting every client shares: each request carries the app's User-Agent.
  */
-public final class ClientConfigFactory implements e_2<Interceptor> {
+public final class ClientConfigFactory implements Provider<Interceptor> {
     public static final String USER_AGENT = "android:ml.docilealligator.infinityforreddit.plus";
 
     private ClientConfigFactory() {

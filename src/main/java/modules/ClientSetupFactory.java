@@ -6,7 +6,7 @@ import app.styles.SubscriptionDataSource;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,16 +19,16 @@ import okhttp3.HttpUrl;
  * Builds the cookie jar of the session client. Cookies live in the session preferences, one
  * entry per host, so they outlast the process.
  */
-public final class ClientSetupFactory implements e_2<CookieJar> {
+public final class ClientSetupFactory implements Provider<CookieJar> {
     static final String COOKIES_PREFIX = "cookies_";
 
-    private final e_2<SharedPreferences> sessionSharedPreferencesProvider;
+    private final Provider<SharedPreferences> sessionSharedPreferencesProvider;
 
-    private ClientSetupFactory(e_2<SharedPreferences> sessionSharedPreferencesProvider) {
+    private ClientSetupFactory(Provider<SharedPreferences> sessionSharedPreferencesProvider) {
         this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     }
 
-    public static ClientSetupFactory create(e_2<SharedPreferences> sessionSharedPreferencesProvider, e_2<z_2> baseHttpClientProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+    public static ClientSetupFactory create(Provider<SharedPreferences> sessionSharedPreferencesProvider, Provider<z_2> baseHttpClientProvider, Provider<SubscriptionDataSource> subscriptionDataSourceProvider) {
         // The graph also hands in baseHttpClient, subscriptionDataSource; they are not needed here.
         return new ClientSetupFactory(sessionSharedPreferencesProvider);
     }

@@ -2,7 +2,7 @@ package modules;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -10,19 +10,19 @@ import java.net.Proxy;
 /**
  * The proxy that the proxy settings in the default preferences describe, or no proxy.
  */
-public final class ContentClientOptionsFactory implements e_2<Proxy> {
+public final class ContentClientOptionsFactory implements Provider<Proxy> {
     public static final String PROXY_ENABLED = "proxy_enabled";
     public static final String PROXY_TYPE = "proxy_type";
     public static final String PROXY_HOSTNAME = "proxy_hostname";
     public static final String PROXY_PORT = "proxy_port";
 
-    private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
+    private final Provider<SharedPreferences> defaultSharedPreferencesProvider;
 
-    private ContentClientOptionsFactory(e_2<SharedPreferences> defaultSharedPreferencesProvider) {
+    private ContentClientOptionsFactory(Provider<SharedPreferences> defaultSharedPreferencesProvider) {
         this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
     }
 
-    public static ContentClientOptionsFactory create(e_2<SharedPreferences> defaultSharedPreferencesProvider) {
+    public static ContentClientOptionsFactory create(Provider<SharedPreferences> defaultSharedPreferencesProvider) {
         return new ContentClientOptionsFactory(defaultSharedPreferencesProvider);
     }
 

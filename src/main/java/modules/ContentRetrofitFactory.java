@@ -2,7 +2,7 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.net.Proxy;
 
@@ -13,22 +13,22 @@ import or.b0_2;
 /**
  * Builds the Retrofit for public pages on www.reddit.com, through the configured proxy.
  */
-public final class ContentRetrofitFactory implements e_2<b0_2> {
+public final class ContentRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://www.reddit.com/";
 
-    private final e_2<Proxy> contentClientOptionsProvider;
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<b0_2> baseRetrofitProvider;
-    private final e_2<Interceptor> clientConfigProvider;
+    private final Provider<Proxy> contentClientOptionsProvider;
+    private final Provider<z_2> baseHttpClientProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<Interceptor> clientConfigProvider;
 
-    private ContentRetrofitFactory(e_2<Proxy> contentClientOptionsProvider, e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<Interceptor> clientConfigProvider) {
+    private ContentRetrofitFactory(Provider<Proxy> contentClientOptionsProvider, Provider<z_2> baseHttpClientProvider, Provider<b0_2> baseRetrofitProvider, Provider<Interceptor> clientConfigProvider) {
         this.contentClientOptionsProvider = contentClientOptionsProvider;
         this.baseHttpClientProvider = baseHttpClientProvider;
         this.baseRetrofitProvider = baseRetrofitProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static ContentRetrofitFactory create(e_2<Proxy> contentClientOptionsProvider, e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<Interceptor> clientConfigProvider) {
+    public static ContentRetrofitFactory create(Provider<Proxy> contentClientOptionsProvider, Provider<z_2> baseHttpClientProvider, Provider<b0_2> baseRetrofitProvider, Provider<Interceptor> clientConfigProvider) {
         return new ContentRetrofitFactory(contentClientOptionsProvider, baseHttpClientProvider, baseRetrofitProvider, clientConfigProvider);
     }
 

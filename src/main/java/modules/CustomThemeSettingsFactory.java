@@ -2,25 +2,25 @@ package modules;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
 /**
  * The theme settings over the light, dark and amoled theme stores.
  */
-public final class CustomThemeSettingsFactory implements e_2<CustomThemeSettings> {
-    private final e_2<SharedPreferences> primaryThemeSharedPreferencesProvider;
-    private final e_2<SharedPreferences> secondaryThemeSharedPreferencesProvider;
-    private final e_2<SharedPreferences> tertiaryThemeSharedPreferencesProvider;
+public final class CustomThemeSettingsFactory implements Provider<CustomThemeSettings> {
+    private final Provider<SharedPreferences> primaryThemeSharedPreferencesProvider;
+    private final Provider<SharedPreferences> secondaryThemeSharedPreferencesProvider;
+    private final Provider<SharedPreferences> tertiaryThemeSharedPreferencesProvider;
 
-    private CustomThemeSettingsFactory(e_2<SharedPreferences> primaryThemeSharedPreferencesProvider, e_2<SharedPreferences> secondaryThemeSharedPreferencesProvider, e_2<SharedPreferences> tertiaryThemeSharedPreferencesProvider) {
+    private CustomThemeSettingsFactory(Provider<SharedPreferences> primaryThemeSharedPreferencesProvider, Provider<SharedPreferences> secondaryThemeSharedPreferencesProvider, Provider<SharedPreferences> tertiaryThemeSharedPreferencesProvider) {
         this.primaryThemeSharedPreferencesProvider = primaryThemeSharedPreferencesProvider;
         this.secondaryThemeSharedPreferencesProvider = secondaryThemeSharedPreferencesProvider;
         this.tertiaryThemeSharedPreferencesProvider = tertiaryThemeSharedPreferencesProvider;
     }
 
-    public static CustomThemeSettingsFactory create(e_2<SharedPreferences> primaryThemeSharedPreferencesProvider, e_2<SharedPreferences> secondaryThemeSharedPreferencesProvider, e_2<SharedPreferences> tertiaryThemeSharedPreferencesProvider) {
+    public static CustomThemeSettingsFactory create(Provider<SharedPreferences> primaryThemeSharedPreferencesProvider, Provider<SharedPreferences> secondaryThemeSharedPreferencesProvider, Provider<SharedPreferences> tertiaryThemeSharedPreferencesProvider) {
         return new CustomThemeSettingsFactory(primaryThemeSharedPreferencesProvider, secondaryThemeSharedPreferencesProvider, tertiaryThemeSharedPreferencesProvider);
     }
 

@@ -6,19 +6,19 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the default SharedPreferences store, the one the preference screens write.
  */
-public final class DefaultSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class DefaultSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private DefaultSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private DefaultSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static DefaultSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static DefaultSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new DefaultSharedPreferencesFactory(applicationProvider);
     }
 

@@ -1,22 +1,22 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit for downloads; each call names its full URL.
  */
-public final class DownloadRetrofitFactory implements e_2<b0_2> {
+public final class DownloadRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://www.reddit.com/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
 
-    private DownloadRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
+    private DownloadRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static DownloadRetrofitFactory create(e_2<b0_2> baseRetrofitProvider) {
+    public static DownloadRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
         return new DownloadRetrofitFactory(baseRetrofitProvider);
     }
 

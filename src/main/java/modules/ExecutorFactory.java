@@ -1,6 +1,6 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 /**
  * The executor for background work: threads are made when needed and end after a minute idle.
  */
-public final class ExecutorFactory implements e_2<Executor> {
+public final class ExecutorFactory implements Provider<Executor> {
     private ExecutorFactory() {
     }
 

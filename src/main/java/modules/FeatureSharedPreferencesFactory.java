@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "feature" (feature flags), a file of its own.
  */
-public final class FeatureSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class FeatureSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private FeatureSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private FeatureSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static FeatureSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static FeatureSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new FeatureSharedPreferencesFactory(applicationProvider);
     }
 

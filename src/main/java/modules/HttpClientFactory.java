@@ -6,7 +6,7 @@ import app.account.Account;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
@@ -18,20 +18,20 @@ import or.b0_2;
  * Builds the client for API calls: the base client plus the shared setting, the proxy from the
  * default preferences and the signed-in account's access token.
  */
-public final class HttpClientFactory implements e_2<z_2> {
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<RedditDataRoomDatabase> databaseProvider;
-    private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
-    private final e_2<Interceptor> clientConfigProvider;
+public final class HttpClientFactory implements Provider<z_2> {
+    private final Provider<z_2> baseHttpClientProvider;
+    private final Provider<RedditDataRoomDatabase> databaseProvider;
+    private final Provider<SharedPreferences> defaultSharedPreferencesProvider;
+    private final Provider<Interceptor> clientConfigProvider;
 
-    private HttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+    private HttpClientFactory(Provider<z_2> baseHttpClientProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<SharedPreferences> defaultSharedPreferencesProvider, Provider<Interceptor> clientConfigProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
         this.databaseProvider = databaseProvider;
         this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static HttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+    public static HttpClientFactory create(Provider<z_2> baseHttpClientProvider, Provider<b0_2> baseRetrofitProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<SharedPreferences> defaultSharedPreferencesProvider, Provider<Interceptor> clientConfigProvider) {
         // The graph also hands in baseRetrofit; it is not needed here.
         return new HttpClientFactory(baseHttpClientProvider, databaseProvider, defaultSharedPreferencesProvider, clientConfigProvider);
     }

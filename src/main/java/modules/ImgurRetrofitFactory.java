@@ -1,22 +1,22 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit for the image host's API.
  */
-public final class ImgurRetrofitFactory implements e_2<b0_2> {
+public final class ImgurRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://api.imgur.com/3/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
 
-    private ImgurRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
+    private ImgurRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static ImgurRetrofitFactory create(e_2<b0_2> baseRetrofitProvider) {
+    public static ImgurRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
         return new ImgurRetrofitFactory(baseRetrofitProvider);
     }
 

@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "main" (the signed-in account and app state), a file of its own.
  */
-public final class MainSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class MainSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private MainSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private MainSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static MainSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static MainSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new MainSharedPreferencesFactory(applicationProvider);
     }
 

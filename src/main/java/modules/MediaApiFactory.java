@@ -2,21 +2,21 @@ package modules;
 
 import app.remote.MediaApi;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * The image host's API on the media Retrofit.
  */
-public final class MediaApiFactory implements e_2<MediaApi> {
-    private final e_2<b0_2> mediaRetrofitProvider;
+public final class MediaApiFactory implements Provider<MediaApi> {
+    private final Provider<b0_2> mediaRetrofitProvider;
 
-    private MediaApiFactory(e_2<b0_2> mediaRetrofitProvider) {
+    private MediaApiFactory(Provider<b0_2> mediaRetrofitProvider) {
         this.mediaRetrofitProvider = mediaRetrofitProvider;
     }
 
-    public static MediaApiFactory create(e_2<b0_2> mediaRetrofitProvider) {
+    public static MediaApiFactory create(Provider<b0_2> mediaRetrofitProvider) {
         return new MediaApiFactory(mediaRetrofitProvider);
     }
 

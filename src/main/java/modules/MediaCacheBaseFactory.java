@@ -6,19 +6,19 @@ import android.content.Context;
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.database.StandaloneDatabaseProvider;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * The database where the media cache keeps its index.
  */
-public final class MediaCacheBaseFactory implements e_2<DatabaseProvider> {
-    private final e_2<Application> applicationProvider;
+public final class MediaCacheBaseFactory implements Provider<DatabaseProvider> {
+    private final Provider<Application> applicationProvider;
 
-    private MediaCacheBaseFactory(e_2<Application> applicationProvider) {
+    private MediaCacheBaseFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static MediaCacheBaseFactory create(e_2<Application> applicationProvider) {
+    public static MediaCacheBaseFactory create(Provider<Application> applicationProvider) {
         return new MediaCacheBaseFactory(applicationProvider);
     }
 

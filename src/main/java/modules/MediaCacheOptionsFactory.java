@@ -6,22 +6,22 @@ import androidx.media3.database.DatabaseProvider;
 import androidx.media3.datasource.cache.CacheEvictor;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * How the media cache runs: least recently used files go first past its size, and its index
  * lives in the given database.
  */
-public final class MediaCacheOptionsFactory implements e_2<Pair<CacheEvictor, DatabaseProvider>> {
+public final class MediaCacheOptionsFactory implements Provider<Pair<CacheEvictor, DatabaseProvider>> {
     static final long MEDIA_CACHE_SIZE = 200L * 1024 * 1024;
 
-    private final e_2<DatabaseProvider> mediaCacheBaseProvider;
+    private final Provider<DatabaseProvider> mediaCacheBaseProvider;
 
-    private MediaCacheOptionsFactory(e_2<DatabaseProvider> mediaCacheBaseProvider) {
+    private MediaCacheOptionsFactory(Provider<DatabaseProvider> mediaCacheBaseProvider) {
         this.mediaCacheBaseProvider = mediaCacheBaseProvider;
     }
 
-    public static MediaCacheOptionsFactory create(e_2<DatabaseProvider> mediaCacheBaseProvider) {
+    public static MediaCacheOptionsFactory create(Provider<DatabaseProvider> mediaCacheBaseProvider) {
         return new MediaCacheOptionsFactory(mediaCacheBaseProvider);
     }
 

@@ -3,21 +3,21 @@ package modules;
 import android.app.Application;
 import android.content.Context;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.io.File;
 
 /**
  * The folder of the media cache.
  */
-public final class MediaCacheSourceFactory implements e_2<File> {
-    private final e_2<Application> applicationProvider;
+public final class MediaCacheSourceFactory implements Provider<File> {
+    private final Provider<Application> applicationProvider;
 
-    private MediaCacheSourceFactory(e_2<Application> applicationProvider) {
+    private MediaCacheSourceFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static MediaCacheSourceFactory create(e_2<Application> applicationProvider) {
+    public static MediaCacheSourceFactory create(Provider<Application> applicationProvider) {
         return new MediaCacheSourceFactory(applicationProvider);
     }
 

@@ -10,24 +10,24 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Where players read media: the media cache first, then the network with the media client's
  * timeouts.
  */
-public final class MediaConfigFactory implements e_2<DataSource.Factory> {
-    private final e_2<Application> applicationProvider;
-    private final e_2<SimpleCache> mediaCacheProvider;
-    private final e_2<z_2> mediaHttpClientProvider;
+public final class MediaConfigFactory implements Provider<DataSource.Factory> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<SimpleCache> mediaCacheProvider;
+    private final Provider<z_2> mediaHttpClientProvider;
 
-    private MediaConfigFactory(e_2<Application> applicationProvider, e_2<SimpleCache> mediaCacheProvider, e_2<z_2> mediaHttpClientProvider) {
+    private MediaConfigFactory(Provider<Application> applicationProvider, Provider<SimpleCache> mediaCacheProvider, Provider<z_2> mediaHttpClientProvider) {
         this.applicationProvider = applicationProvider;
         this.mediaCacheProvider = mediaCacheProvider;
         this.mediaHttpClientProvider = mediaHttpClientProvider;
     }
 
-    public static MediaConfigFactory create(e_2<Application> applicationProvider, e_2<SimpleCache> mediaCacheProvider, e_2<z_2> mediaHttpClientProvider) {
+    public static MediaConfigFactory create(Provider<Application> applicationProvider, Provider<SimpleCache> mediaCacheProvider, Provider<z_2> mediaHttpClientProvider) {
         return new MediaConfigFactory(applicationProvider, mediaCacheProvider, mediaHttpClientProvider);
     }
 

@@ -2,7 +2,7 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,16 +11,16 @@ import okhttp3.Interceptor;
 /**
  * Builds the client for media downloads and video: the base client with longer read timeouts.
  */
-public final class MediaHttpClientFactory implements e_2<z_2> {
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<Interceptor> clientConfigProvider;
+public final class MediaHttpClientFactory implements Provider<z_2> {
+    private final Provider<z_2> baseHttpClientProvider;
+    private final Provider<Interceptor> clientConfigProvider;
 
-    private MediaHttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<Interceptor> clientConfigProvider) {
+    private MediaHttpClientFactory(Provider<z_2> baseHttpClientProvider, Provider<Interceptor> clientConfigProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static MediaHttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<Interceptor> clientConfigProvider) {
+    public static MediaHttpClientFactory create(Provider<z_2> baseHttpClientProvider, Provider<Interceptor> clientConfigProvider) {
         return new MediaHttpClientFactory(baseHttpClientProvider, clientConfigProvider);
     }
 

@@ -1,22 +1,22 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit for the image host's API (galleries, albums, images).
  */
-public final class MediaRetrofitFactory implements e_2<b0_2> {
+public final class MediaRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://api.imgur.com/3/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
 
-    private MediaRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
+    private MediaRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static MediaRetrofitFactory create(e_2<b0_2> baseRetrofitProvider) {
+    public static MediaRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
         return new MediaRetrofitFactory(baseRetrofitProvider);
     }
 

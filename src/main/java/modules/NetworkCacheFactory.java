@@ -3,7 +3,7 @@ package modules;
 import android.app.Application;
 import android.content.Context;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.io.File;
 
@@ -12,16 +12,16 @@ import okhttp3.Cache;
 /**
  * Builds the HTTP response cache shared by every OkHttp client, in the app's cache folder.
  */
-public final class NetworkCacheFactory implements e_2<Cache> {
+public final class NetworkCacheFactory implements Provider<Cache> {
     static final long CACHE_SIZE = 10L * 1024 * 1024;
 
-    private final e_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private NetworkCacheFactory(e_2<Application> applicationProvider) {
+    private NetworkCacheFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static NetworkCacheFactory create(e_2<Application> applicationProvider) {
+    public static NetworkCacheFactory create(Provider<Application> applicationProvider) {
         return new NetworkCacheFactory(applicationProvider);
     }
 

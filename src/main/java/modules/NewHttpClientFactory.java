@@ -4,7 +4,7 @@ import app.styles.SubscriptionDataSource;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
@@ -17,20 +17,20 @@ import or.b0_2;
  * Builds the session client for API calls: like the API client, but it keeps cookies in the
  * session jar.
  */
-public final class NewHttpClientFactory implements e_2<z_2> {
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<RedditDataRoomDatabase> databaseProvider;
-    private final e_2<CookieJar> clientSetupProvider;
-    private final e_2<Interceptor> clientConfigProvider;
+public final class NewHttpClientFactory implements Provider<z_2> {
+    private final Provider<z_2> baseHttpClientProvider;
+    private final Provider<RedditDataRoomDatabase> databaseProvider;
+    private final Provider<CookieJar> clientSetupProvider;
+    private final Provider<Interceptor> clientConfigProvider;
 
-    private NewHttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CookieJar> clientSetupProvider, e_2<Interceptor> clientConfigProvider) {
+    private NewHttpClientFactory(Provider<z_2> baseHttpClientProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<CookieJar> clientSetupProvider, Provider<Interceptor> clientConfigProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
         this.databaseProvider = databaseProvider;
         this.clientSetupProvider = clientSetupProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static NewHttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<b0_2> baseRetrofitProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CookieJar> clientSetupProvider, e_2<Interceptor> clientConfigProvider, e_2<SubscriptionDataSource> subscriptionDataSourceProvider) {
+    public static NewHttpClientFactory create(Provider<z_2> baseHttpClientProvider, Provider<b0_2> baseRetrofitProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<CookieJar> clientSetupProvider, Provider<Interceptor> clientConfigProvider, Provider<SubscriptionDataSource> subscriptionDataSourceProvider) {
         // The graph also hands in baseRetrofit, subscriptionDataSource; they are not needed here.
         return new NewHttpClientFactory(baseHttpClientProvider, databaseProvider, clientSetupProvider, clientConfigProvider);
     }

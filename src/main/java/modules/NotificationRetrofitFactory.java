@@ -1,22 +1,22 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit the inbox poller uses.
  */
-public final class NotificationRetrofitFactory implements e_2<b0_2> {
+public final class NotificationRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://oauth.reddit.com/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
 
-    private NotificationRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
+    private NotificationRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static NotificationRetrofitFactory create(e_2<b0_2> baseRetrofitProvider) {
+    public static NotificationRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
         return new NotificationRetrofitFactory(baseRetrofitProvider);
     }
 

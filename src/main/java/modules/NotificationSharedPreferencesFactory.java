@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "notification" (notification settings), a file of its own.
  */
-public final class NotificationSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class NotificationSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private NotificationSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private NotificationSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static NotificationSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static NotificationSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new NotificationSharedPreferencesFactory(applicationProvider);
     }
 

@@ -5,25 +5,25 @@ import android.content.SharedPreferences;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import media.PlayerCreator;
 
 /**
  * The player creator over the media source, the renderers and the main preferences.
  */
-public final class PlayerCreatorFactory implements e_2<PlayerCreator> {
-    private final e_2<DataSource.Factory> mediaConfigProvider;
-    private final e_2<DefaultRenderersFactory> playerSettingsProvider;
-    private final e_2<SharedPreferences> mainSharedPreferencesProvider;
+public final class PlayerCreatorFactory implements Provider<PlayerCreator> {
+    private final Provider<DataSource.Factory> mediaConfigProvider;
+    private final Provider<DefaultRenderersFactory> playerSettingsProvider;
+    private final Provider<SharedPreferences> mainSharedPreferencesProvider;
 
-    private PlayerCreatorFactory(e_2<DataSource.Factory> mediaConfigProvider, e_2<DefaultRenderersFactory> playerSettingsProvider, e_2<SharedPreferences> mainSharedPreferencesProvider) {
+    private PlayerCreatorFactory(Provider<DataSource.Factory> mediaConfigProvider, Provider<DefaultRenderersFactory> playerSettingsProvider, Provider<SharedPreferences> mainSharedPreferencesProvider) {
         this.mediaConfigProvider = mediaConfigProvider;
         this.playerSettingsProvider = playerSettingsProvider;
         this.mainSharedPreferencesProvider = mainSharedPreferencesProvider;
     }
 
-    public static PlayerCreatorFactory create(e_2<DataSource.Factory> mediaConfigProvider, e_2<DefaultRenderersFactory> playerSettingsProvider, e_2<SharedPreferences> mainSharedPreferencesProvider) {
+    public static PlayerCreatorFactory create(Provider<DataSource.Factory> mediaConfigProvider, Provider<DefaultRenderersFactory> playerSettingsProvider, Provider<SharedPreferences> mainSharedPreferencesProvider) {
         return new PlayerCreatorFactory(mediaConfigProvider, playerSettingsProvider, mainSharedPreferencesProvider);
     }
 

@@ -5,19 +5,19 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * The renderers players use; a decoder that fails hands on to the next one.
  */
-public final class PlayerSettingsFactory implements e_2<DefaultRenderersFactory> {
-    private final e_2<Application> applicationProvider;
+public final class PlayerSettingsFactory implements Provider<DefaultRenderersFactory> {
+    private final Provider<Application> applicationProvider;
 
-    private PlayerSettingsFactory(e_2<Application> applicationProvider) {
+    private PlayerSettingsFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static PlayerSettingsFactory create(e_2<Application> applicationProvider) {
+    public static PlayerSettingsFactory create(Provider<Application> applicationProvider) {
         return new PlayerSettingsFactory(applicationProvider);
     }
 

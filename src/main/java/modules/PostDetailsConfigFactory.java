@@ -2,19 +2,19 @@ package modules;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * The post-detail settings over the notification preferences.
  */
-public final class PostDetailsConfigFactory implements e_2<PostDetailsConfig> {
-    private final e_2<SharedPreferences> notificationSharedPreferencesProvider;
+public final class PostDetailsConfigFactory implements Provider<PostDetailsConfig> {
+    private final Provider<SharedPreferences> notificationSharedPreferencesProvider;
 
-    private PostDetailsConfigFactory(e_2<SharedPreferences> notificationSharedPreferencesProvider) {
+    private PostDetailsConfigFactory(Provider<SharedPreferences> notificationSharedPreferencesProvider) {
         this.notificationSharedPreferencesProvider = notificationSharedPreferencesProvider;
     }
 
-    public static PostDetailsConfigFactory create(e_2<SharedPreferences> notificationSharedPreferencesProvider) {
+    public static PostDetailsConfigFactory create(Provider<SharedPreferences> notificationSharedPreferencesProvider) {
         return new PostDetailsConfigFactory(notificationSharedPreferencesProvider);
     }
 

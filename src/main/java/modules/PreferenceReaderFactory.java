@@ -2,21 +2,21 @@ package modules;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import io.PreferenceReader;
 
 /**
  * The reader over the main preferences.
  */
-public final class PreferenceReaderFactory implements e_2<PreferenceReader> {
-    private final e_2<SharedPreferences> mainSharedPreferencesProvider;
+public final class PreferenceReaderFactory implements Provider<PreferenceReader> {
+    private final Provider<SharedPreferences> mainSharedPreferencesProvider;
 
-    private PreferenceReaderFactory(e_2<SharedPreferences> mainSharedPreferencesProvider) {
+    private PreferenceReaderFactory(Provider<SharedPreferences> mainSharedPreferencesProvider) {
         this.mainSharedPreferencesProvider = mainSharedPreferencesProvider;
     }
 
-    public static PreferenceReaderFactory create(e_2<SharedPreferences> mainSharedPreferencesProvider) {
+    public static PreferenceReaderFactory create(Provider<SharedPreferences> mainSharedPreferencesProvider) {
         return new PreferenceReaderFactory(mainSharedPreferencesProvider);
     }
 

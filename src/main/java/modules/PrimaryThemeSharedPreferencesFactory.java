@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "primary_theme" (the light theme), a file of its own.
  */
-public final class PrimaryThemeSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class PrimaryThemeSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private PrimaryThemeSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private PrimaryThemeSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static PrimaryThemeSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static PrimaryThemeSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new PrimaryThemeSharedPreferencesFactory(applicationProvider);
     }
 

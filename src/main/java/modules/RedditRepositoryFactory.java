@@ -2,23 +2,23 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * The API Retrofit: the base Retrofit over the API client.
  */
-public final class RedditRepositoryFactory implements e_2<b0_2> {
-    private final e_2<b0_2> baseRetrofitProvider;
-    private final e_2<z_2> httpClientProvider;
+public final class RedditRepositoryFactory implements Provider<b0_2> {
+    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<z_2> httpClientProvider;
 
-    private RedditRepositoryFactory(e_2<b0_2> baseRetrofitProvider, e_2<z_2> httpClientProvider) {
+    private RedditRepositoryFactory(Provider<b0_2> baseRetrofitProvider, Provider<z_2> httpClientProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
         this.httpClientProvider = httpClientProvider;
     }
 
-    public static RedditRepositoryFactory create(e_2<b0_2> baseRetrofitProvider, e_2<z_2> httpClientProvider) {
+    public static RedditRepositoryFactory create(Provider<b0_2> baseRetrofitProvider, Provider<z_2> httpClientProvider) {
         return new RedditRepositoryFactory(baseRetrofitProvider, httpClientProvider);
     }
 

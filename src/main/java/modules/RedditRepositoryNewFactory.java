@@ -2,23 +2,23 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * The session API Retrofit: the base Retrofit over the session client.
  */
-public final class RedditRepositoryNewFactory implements e_2<b0_2> {
-    private final e_2<b0_2> baseRetrofitProvider;
-    private final e_2<z_2> newHttpClientProvider;
+public final class RedditRepositoryNewFactory implements Provider<b0_2> {
+    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<z_2> newHttpClientProvider;
 
-    private RedditRepositoryNewFactory(e_2<b0_2> baseRetrofitProvider, e_2<z_2> newHttpClientProvider) {
+    private RedditRepositoryNewFactory(Provider<b0_2> baseRetrofitProvider, Provider<z_2> newHttpClientProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
         this.newHttpClientProvider = newHttpClientProvider;
     }
 
-    public static RedditRepositoryNewFactory create(e_2<b0_2> baseRetrofitProvider, e_2<z_2> newHttpClientProvider) {
+    public static RedditRepositoryNewFactory create(Provider<b0_2> baseRetrofitProvider, Provider<z_2> newHttpClientProvider) {
         return new RedditRepositoryNewFactory(baseRetrofitProvider, newHttpClientProvider);
     }
 

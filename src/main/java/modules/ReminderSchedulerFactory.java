@@ -2,7 +2,7 @@ package modules;
 
 import android.app.Application;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
@@ -12,18 +12,18 @@ import reminders.ReminderScheduler;
 /**
  * The reminder scheduler over the app, the database and the theme settings.
  */
-public final class ReminderSchedulerFactory implements e_2<ReminderScheduler> {
-    private final e_2<Application> applicationProvider;
-    private final e_2<RedditDataRoomDatabase> databaseProvider;
-    private final e_2<CustomThemeSettings> customThemeSettingsProvider;
+public final class ReminderSchedulerFactory implements Provider<ReminderScheduler> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<RedditDataRoomDatabase> databaseProvider;
+    private final Provider<CustomThemeSettings> customThemeSettingsProvider;
 
-    private ReminderSchedulerFactory(e_2<Application> applicationProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CustomThemeSettings> customThemeSettingsProvider) {
+    private ReminderSchedulerFactory(Provider<Application> applicationProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<CustomThemeSettings> customThemeSettingsProvider) {
         this.applicationProvider = applicationProvider;
         this.databaseProvider = databaseProvider;
         this.customThemeSettingsProvider = customThemeSettingsProvider;
     }
 
-    public static ReminderSchedulerFactory create(e_2<Application> applicationProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<CustomThemeSettings> customThemeSettingsProvider) {
+    public static ReminderSchedulerFactory create(Provider<Application> applicationProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<CustomThemeSettings> customThemeSettingsProvider) {
         return new ReminderSchedulerFactory(applicationProvider, databaseProvider, customThemeSettingsProvider);
     }
 

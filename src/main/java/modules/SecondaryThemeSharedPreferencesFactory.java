@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "secondary_theme" (the dark theme), a file of its own.
  */
-public final class SecondaryThemeSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class SecondaryThemeSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private SecondaryThemeSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private SecondaryThemeSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static SecondaryThemeSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static SecondaryThemeSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new SecondaryThemeSharedPreferencesFactory(applicationProvider);
     }
 

@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "session" (session cookies), a file of its own.
  */
-public final class SessionSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class SessionSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private SessionSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private SessionSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static SessionSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static SessionSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new SessionSharedPreferencesFactory(applicationProvider);
     }
 

@@ -2,12 +2,12 @@ package modules;
 
 import app.styles.SubscriptionDataSource;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * The billing data source.
  */
-public final class SubscriptionDataSourceFactory implements e_2<SubscriptionDataSource> {
+public final class SubscriptionDataSourceFactory implements Provider<SubscriptionDataSource> {
     private SubscriptionDataSourceFactory() {
     }
 

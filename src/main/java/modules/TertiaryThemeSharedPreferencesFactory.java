@@ -4,19 +4,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the SharedPreferences store "tertiary_theme" (the amoled theme), a file of its own.
  */
-public final class TertiaryThemeSharedPreferencesFactory implements e_2<SharedPreferences> {
-    private final e_2<Application> applicationProvider;
+public final class TertiaryThemeSharedPreferencesFactory implements Provider<SharedPreferences> {
+    private final Provider<Application> applicationProvider;
 
-    private TertiaryThemeSharedPreferencesFactory(e_2<Application> applicationProvider) {
+    private TertiaryThemeSharedPreferencesFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static TertiaryThemeSharedPreferencesFactory create(e_2<Application> applicationProvider) {
+    public static TertiaryThemeSharedPreferencesFactory create(Provider<Application> applicationProvider) {
         return new TertiaryThemeSharedPreferencesFactory(applicationProvider);
     }
 

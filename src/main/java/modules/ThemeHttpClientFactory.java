@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
@@ -14,20 +14,20 @@ import okhttp3.Interceptor;
  * Builds the client for the theme service: the base client, the shared setting, the proxy and
  * the access token.
  */
-public final class ThemeHttpClientFactory implements e_2<z_2> {
-    private final e_2<z_2> baseHttpClientProvider;
-    private final e_2<RedditDataRoomDatabase> databaseProvider;
-    private final e_2<SharedPreferences> defaultSharedPreferencesProvider;
-    private final e_2<Interceptor> clientConfigProvider;
+public final class ThemeHttpClientFactory implements Provider<z_2> {
+    private final Provider<z_2> baseHttpClientProvider;
+    private final Provider<RedditDataRoomDatabase> databaseProvider;
+    private final Provider<SharedPreferences> defaultSharedPreferencesProvider;
+    private final Provider<Interceptor> clientConfigProvider;
 
-    private ThemeHttpClientFactory(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+    private ThemeHttpClientFactory(Provider<z_2> baseHttpClientProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<SharedPreferences> defaultSharedPreferencesProvider, Provider<Interceptor> clientConfigProvider) {
         this.baseHttpClientProvider = baseHttpClientProvider;
         this.databaseProvider = databaseProvider;
         this.defaultSharedPreferencesProvider = defaultSharedPreferencesProvider;
         this.clientConfigProvider = clientConfigProvider;
     }
 
-    public static ThemeHttpClientFactory create(e_2<z_2> baseHttpClientProvider, e_2<RedditDataRoomDatabase> databaseProvider, e_2<SharedPreferences> defaultSharedPreferencesProvider, e_2<Interceptor> clientConfigProvider) {
+    public static ThemeHttpClientFactory create(Provider<z_2> baseHttpClientProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<SharedPreferences> defaultSharedPreferencesProvider, Provider<Interceptor> clientConfigProvider) {
         return new ThemeHttpClientFactory(baseHttpClientProvider, databaseProvider, defaultSharedPreferencesProvider, clientConfigProvider);
     }
 

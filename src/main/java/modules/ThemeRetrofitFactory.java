@@ -2,25 +2,25 @@ package modules;
 
 import cq.z_2;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit for the theme service, over the theme client.
  */
-public final class ThemeRetrofitFactory implements e_2<b0_2> {
+public final class ThemeRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://www.reddit.com/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
-    private final e_2<z_2> themeHttpClientProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<z_2> themeHttpClientProvider;
 
-    private ThemeRetrofitFactory(e_2<b0_2> baseRetrofitProvider, e_2<z_2> themeHttpClientProvider) {
+    private ThemeRetrofitFactory(Provider<b0_2> baseRetrofitProvider, Provider<z_2> themeHttpClientProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
         this.themeHttpClientProvider = themeHttpClientProvider;
     }
 
-    public static ThemeRetrofitFactory create(e_2<b0_2> baseRetrofitProvider, e_2<z_2> themeHttpClientProvider) {
+    public static ThemeRetrofitFactory create(Provider<b0_2> baseRetrofitProvider, Provider<z_2> themeHttpClientProvider) {
         return new ThemeRetrofitFactory(baseRetrofitProvider, themeHttpClientProvider);
     }
 

@@ -2,21 +2,21 @@ package modules;
 
 import app.remote.UrlApi;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * The streaming fetch-by-URL API on the media Retrofit, for video files.
  */
-public final class VideoMediaApiFactory implements e_2<UrlApi> {
-    private final e_2<b0_2> mediaRetrofitProvider;
+public final class VideoMediaApiFactory implements Provider<UrlApi> {
+    private final Provider<b0_2> mediaRetrofitProvider;
 
-    private VideoMediaApiFactory(e_2<b0_2> mediaRetrofitProvider) {
+    private VideoMediaApiFactory(Provider<b0_2> mediaRetrofitProvider) {
         this.mediaRetrofitProvider = mediaRetrofitProvider;
     }
 
-    public static VideoMediaApiFactory create(e_2<b0_2> mediaRetrofitProvider) {
+    public static VideoMediaApiFactory create(Provider<b0_2> mediaRetrofitProvider) {
         return new VideoMediaApiFactory(mediaRetrofitProvider);
     }
 

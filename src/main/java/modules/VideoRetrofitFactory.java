@@ -1,22 +1,22 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit for hosted videos.
  */
-public final class VideoRetrofitFactory implements e_2<b0_2> {
+public final class VideoRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://v.redd.it/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
 
-    private VideoRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
+    private VideoRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static VideoRetrofitFactory create(e_2<b0_2> baseRetrofitProvider) {
+    public static VideoRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
         return new VideoRetrofitFactory(baseRetrofitProvider);
     }
 

@@ -1,22 +1,22 @@
 package modules;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import or.b0_2;
 
 /**
  * Builds the Retrofit that uploads videos for new posts.
  */
-public final class VideoUploadRetrofitFactory implements e_2<b0_2> {
+public final class VideoUploadRetrofitFactory implements Provider<b0_2> {
     public static final String BASE_URI = "https://www.reddit.com/";
 
-    private final e_2<b0_2> baseRetrofitProvider;
+    private final Provider<b0_2> baseRetrofitProvider;
 
-    private VideoUploadRetrofitFactory(e_2<b0_2> baseRetrofitProvider) {
+    private VideoUploadRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static VideoUploadRetrofitFactory create(e_2<b0_2> baseRetrofitProvider) {
+    public static VideoUploadRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
         return new VideoUploadRetrofitFactory(baseRetrofitProvider);
     }
 

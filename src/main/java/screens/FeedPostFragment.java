@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import app.styles.SubscriptionDataSource;
-import hl.e_2;
+import dagger.internal.Provider;
 import media.PlayerCreator;
 import ml.docilealligator.infinityforreddit.Infinity;
 import or.b0_2;
@@ -16,7 +16,7 @@ import viewmodels.PostDetailViewModelFactory;
  */
 public class FeedPostFragment extends PostFragmentBase {
     public b0_2 contentRetrofit;
-    public e_2 mediaApiProvider;
+    public Provider mediaApiProvider;
     public SharedPreferences defaultSharedPreferences;
     public SharedPreferences customThemeSharedPreferences;
     public SharedPreferences postSharedPreferences;

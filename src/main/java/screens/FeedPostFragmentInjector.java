@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.styles.SubscriptionDataSource;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import media.PlayerCreator;
 
@@ -20,7 +20,7 @@ public abstract class FeedPostFragmentInjector {
         instance.contentRetrofit = contentRetrofit;
     }
 
-    public static void injectMediaApiProvider(FeedPostFragment instance, e_2 mediaApiProvider) {
+    public static void injectMediaApiProvider(FeedPostFragment instance, Provider mediaApiProvider) {
         instance.mediaApiProvider = mediaApiProvider;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.concurrent.Executor;
 
 import app.styles.SubscriptionDataSource;
-import hl.e_2;
+import dagger.internal.Provider;
 import media.PlayerCreator;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
@@ -19,7 +19,7 @@ import viewmodels.PostDetailViewModelFactory;
  */
 public class PostFragment extends PostFragmentBase {
     public b0_2 contentRetrofit;
-    public e_2 mediaApiProvider;
+    public Provider mediaApiProvider;
     public SharedPreferences defaultSharedPreferences;
     public SharedPreferences postSharedPreferences;
     public SharedPreferences securitySharedPreferences;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.styles.SubscriptionDataSource;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -32,7 +32,7 @@ public abstract class PostFragmentInjector {
         instance.contentRetrofit = contentRetrofit;
     }
 
-    public static void injectMediaApiProvider(PostFragment instance, e_2 mediaApiProvider) {
+    public static void injectMediaApiProvider(PostFragment instance, Provider mediaApiProvider) {
         instance.mediaApiProvider = mediaApiProvider;
     }
 

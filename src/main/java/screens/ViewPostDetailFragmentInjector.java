@@ -2,7 +2,7 @@ package screens;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import io.PreferenceReader;
 
@@ -34,7 +34,7 @@ public abstract class ViewPostDetailFragmentInjector {
         instance.contentRetrofit = contentRetrofit;
     }
 
-    public static void injectMediaApiProvider(ViewPostDetailFragment instance, e_2 mediaApiProvider) {
+    public static void injectMediaApiProvider(ViewPostDetailFragment instance, Provider mediaApiProvider) {
         instance.mediaApiProvider = mediaApiProvider;
     }
 

@@ -2,7 +2,7 @@ package screens;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import io.PreferenceReader;
 
@@ -34,7 +34,7 @@ public abstract class ViewPostDetailFragmentNewInjector {
         instance.contentRetrofit = contentRetrofit;
     }
 
-    public static void injectMediaApiProvider(ViewPostDetailFragmentNew instance, e_2 mediaApiProvider) {
+    public static void injectMediaApiProvider(ViewPostDetailFragmentNew instance, Provider mediaApiProvider) {
         instance.mediaApiProvider = mediaApiProvider;
     }
 

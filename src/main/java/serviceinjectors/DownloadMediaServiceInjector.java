@@ -2,7 +2,7 @@ package serviceinjectors;
 
 import android.content.SharedPreferences;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -23,7 +23,7 @@ public abstract class DownloadMediaServiceInjector {
         instance.contentRetrofit = contentRetrofit;
     }
 
-    public static void injectMediaApiProvider(DownloadMediaService instance, e_2 mediaApiProvider) {
+    public static void injectMediaApiProvider(DownloadMediaService instance, Provider mediaApiProvider) {
         instance.mediaApiProvider = mediaApiProvider;
     }
 

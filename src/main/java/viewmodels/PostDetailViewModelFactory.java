@@ -1,6 +1,6 @@
 package viewmodels;
 
-import hl.e_2;
+import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -15,11 +15,11 @@ import or.b0_2;
 public class PostDetailViewModelFactory {
     private final Executor executor;
     private final RedditDataRoomDatabase redditDataRoomDatabase;
-    private final e_2<b0_2> redditRepositoryNewProvider;
-    private final e_2<b0_2> redditRepositoryProvider;
+    private final Provider<b0_2> redditRepositoryNewProvider;
+    private final Provider<b0_2> redditRepositoryProvider;
 
     public PostDetailViewModelFactory(Executor executor, RedditDataRoomDatabase redditDataRoomDatabase,
-                                      e_2<b0_2> redditRepositoryNewProvider, e_2<b0_2> redditRepositoryProvider) {
+                                      Provider<b0_2> redditRepositoryNewProvider, Provider<b0_2> redditRepositoryProvider) {
         this.executor = executor;
         this.redditDataRoomDatabase = redditDataRoomDatabase;
         this.redditRepositoryNewProvider = redditRepositoryNewProvider;

@@ -72,9 +72,10 @@ import app.injection.WikiActivityInjector;
 
 import cq.z_2;
 
-import hl.c_2;
-import hl.d_2;
-import hl.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import io.PreferenceReader;
 
@@ -342,9 +343,9 @@ public abstract class AppComponent {
 
     @Override
     public AppGraph build(Application application) {
-      // The application is passed to d_2.a before the graph is constructed, and the return value
-      // is ignored.
-      d_2.a(application);
+      // The application is passed to Preconditions.checkNotNull before the graph is constructed,
+      // and the return value is ignored.
+      Preconditions.checkNotNull(application);
 
       return new AppComponentImpl(application);
     }
@@ -362,53 +363,53 @@ public abstract class AppComponent {
      * field that is still null throws NullPointerException during injection. Reassigning one from
      * outside affects only later injections.
      */
-    public e_2 mediaCacheSourceProvider;
-    public e_2 mediaCacheBaseProvider;
-    public e_2 mediaCacheOptionsProvider;
-    public e_2 mediaCacheProvider;
-    public e_2 mediaHttpClientProvider;
-    public e_2 mediaConfigProvider;
-    public e_2 playerSettingsProvider;
-    public e_2 playerCreatorProvider;
-    public e_2 redditRepositoryNewProvider;
-    public e_2 redditRepositoryProvider;
-    public e_2 postDetailViewModelFactoryProvider;
-    public e_2 uploadRetrofitProvider;
-    public e_2 videoUploadRetrofitProvider;
-    public e_2 notificationRetrofitProvider;
-    public e_2 videoRetrofitProvider;
-    public e_2 videoMediaApiProvider;
-    public e_2 themeHttpClientProvider;
-    public e_2 themeRetrofitProvider;
-    public e_2 imgurRetrofitProvider;
-    public e_2 downloadRetrofitProvider;
-    public e_2 notificationSharedPreferencesProvider;
-    public e_2 postDetailsConfigProvider;
-    public e_2 reminderSchedulerProvider;
-    public e_2 applicationProvider;
-    public e_2 networkCacheProvider;
-    public e_2 baseHttpClientProvider;
-    public e_2 baseRetrofitProvider;
-    public e_2 databaseProvider;
-    public e_2 defaultSharedPreferencesProvider;
-    public e_2 httpClientProvider;
-    public e_2 mainSharedPreferencesProvider;
-    public e_2 appSharedPreferencesProvider;
-    public e_2 featureSharedPreferencesProvider;
-    public e_2 sessionSharedPreferencesProvider;
-    public e_2 primaryThemeSharedPreferencesProvider;
-    public e_2 secondaryThemeSharedPreferencesProvider;
-    public e_2 tertiaryThemeSharedPreferencesProvider;
-    public e_2 customThemeSettingsProvider;
-    public e_2 executorProvider;
-    public e_2 subscriptionDataSourceProvider;
-    public e_2 clientSetupProvider;
-    public e_2 newHttpClientProvider;
-    public e_2 preferenceReaderProvider;
-    public e_2 contentClientOptionsProvider;
-    public e_2 contentRetrofitProvider;
-    public e_2 mediaRetrofitProvider;
-    public e_2 mediaApiProvider;
+    public Provider mediaCacheSourceProvider;
+    public Provider mediaCacheBaseProvider;
+    public Provider mediaCacheOptionsProvider;
+    public Provider mediaCacheProvider;
+    public Provider mediaHttpClientProvider;
+    public Provider mediaConfigProvider;
+    public Provider playerSettingsProvider;
+    public Provider playerCreatorProvider;
+    public Provider redditRepositoryNewProvider;
+    public Provider redditRepositoryProvider;
+    public Provider postDetailViewModelFactoryProvider;
+    public Provider uploadRetrofitProvider;
+    public Provider videoUploadRetrofitProvider;
+    public Provider notificationRetrofitProvider;
+    public Provider videoRetrofitProvider;
+    public Provider videoMediaApiProvider;
+    public Provider themeHttpClientProvider;
+    public Provider themeRetrofitProvider;
+    public Provider imgurRetrofitProvider;
+    public Provider downloadRetrofitProvider;
+    public Provider notificationSharedPreferencesProvider;
+    public Provider postDetailsConfigProvider;
+    public Provider reminderSchedulerProvider;
+    public Provider applicationProvider;
+    public Provider networkCacheProvider;
+    public Provider baseHttpClientProvider;
+    public Provider baseRetrofitProvider;
+    public Provider databaseProvider;
+    public Provider defaultSharedPreferencesProvider;
+    public Provider httpClientProvider;
+    public Provider mainSharedPreferencesProvider;
+    public Provider appSharedPreferencesProvider;
+    public Provider featureSharedPreferencesProvider;
+    public Provider sessionSharedPreferencesProvider;
+    public Provider primaryThemeSharedPreferencesProvider;
+    public Provider secondaryThemeSharedPreferencesProvider;
+    public Provider tertiaryThemeSharedPreferencesProvider;
+    public Provider customThemeSettingsProvider;
+    public Provider executorProvider;
+    public Provider subscriptionDataSourceProvider;
+    public Provider clientSetupProvider;
+    public Provider newHttpClientProvider;
+    public Provider preferenceReaderProvider;
+    public Provider contentClientOptionsProvider;
+    public Provider contentRetrofitProvider;
+    public Provider mediaRetrofitProvider;
+    public Provider mediaApiProvider;
     public final AppComponentImpl self = this;
     /**
      * Final, so the direct preference getters always use the same application that initialize
@@ -511,15 +512,15 @@ public abstract class AppComponent {
     public final void initialize(Application application) {
       // Every binding that needs the Application reads applicationProvider, so it is assigned
       // before anything else.
-      applicationProvider = c_2.a(application);
+      applicationProvider = InstanceFactory.create(application);
       // Start of the network chain: cache, then base client, then base retrofit. The base retrofit
       // feeds every other retrofit below, so these three must stay ahead of all of them.
-      networkCacheProvider = hl.a_2.a(NetworkCacheFactory.create(applicationProvider));
-      baseHttpClientProvider = hl.a_2.a(BaseHttpClientFactory.create(networkCacheProvider));
-      baseRetrofitProvider = hl.a_2.a(BaseRetrofitFactory.create(baseHttpClientProvider));
+      networkCacheProvider = DoubleCheck.provider(NetworkCacheFactory.create(applicationProvider));
+      baseHttpClientProvider = DoubleCheck.provider(BaseHttpClientFactory.create(networkCacheProvider));
+      baseRetrofitProvider = DoubleCheck.provider(BaseRetrofitFactory.create(baseHttpClientProvider));
       // Needs only the application. It sits here because the http client on the following lines
       // takes it, as do the theme client, the view-model factory and the reminder scheduler.
-      databaseProvider = hl.a_2.a(DatabaseFactory.create(applicationProvider));
+      databaseProvider = DoubleCheck.provider(DatabaseFactory.create(applicationProvider));
       // The local and the field are the same object, and the local is what the http client
       // receives. Reassigning the field alone would leave the http client on the earlier factory
       // while the theme client and content options follow the field.
@@ -528,47 +529,47 @@ public abstract class AppComponent {
       // Five inputs, all assigned above. ClientConfigFactory.create() is called inline here and
       // again for the new, content, media and theme clients, so each receives the result of its
       // own call.
-      httpClientProvider = hl.a_2.a(HttpClientFactory.create(baseHttpClientProvider, baseRetrofitProvider, databaseProvider, defaultSharedPreferencesFactory, ClientConfigFactory.create()));
+      httpClientProvider = DoubleCheck.provider(HttpClientFactory.create(baseHttpClientProvider, baseRetrofitProvider, databaseProvider, defaultSharedPreferencesFactory, ClientConfigFactory.create()));
       // Main preferences feed preferenceReaderProvider and playerCreatorProvider further down, and
       // almost every inject method.
-      mainSharedPreferencesProvider = hl.a_2.a(MainSharedPreferencesFactory.create(applicationProvider));
-      appSharedPreferencesProvider = hl.a_2.a(AppSharedPreferencesFactory.create(applicationProvider));
-      featureSharedPreferencesProvider = hl.a_2.a(FeatureSharedPreferencesFactory.create(applicationProvider));
+      mainSharedPreferencesProvider = DoubleCheck.provider(MainSharedPreferencesFactory.create(applicationProvider));
+      appSharedPreferencesProvider = DoubleCheck.provider(AppSharedPreferencesFactory.create(applicationProvider));
+      featureSharedPreferencesProvider = DoubleCheck.provider(FeatureSharedPreferencesFactory.create(applicationProvider));
       // Session preferences must exist before clientSetupProvider, which takes them along with the
       // base client.
-      sessionSharedPreferencesProvider = hl.a_2.a(SessionSharedPreferencesFactory.create(applicationProvider));
+      sessionSharedPreferencesProvider = DoubleCheck.provider(SessionSharedPreferencesFactory.create(applicationProvider));
       // The three theme stores must all be assigned before customThemeSettingsProvider, which
       // takes them in primary, secondary, tertiary order.
-      primaryThemeSharedPreferencesProvider = hl.a_2.a(PrimaryThemeSharedPreferencesFactory.create(applicationProvider));
-      secondaryThemeSharedPreferencesProvider = hl.a_2.a(SecondaryThemeSharedPreferencesFactory.create(applicationProvider));
-      tertiaryThemeSharedPreferencesProvider = hl.a_2.a(TertiaryThemeSharedPreferencesFactory.create(applicationProvider));
+      primaryThemeSharedPreferencesProvider = DoubleCheck.provider(PrimaryThemeSharedPreferencesFactory.create(applicationProvider));
+      secondaryThemeSharedPreferencesProvider = DoubleCheck.provider(SecondaryThemeSharedPreferencesFactory.create(applicationProvider));
+      tertiaryThemeSharedPreferencesProvider = DoubleCheck.provider(TertiaryThemeSharedPreferencesFactory.create(applicationProvider));
       // Also an input to reminderSchedulerProvider, one more reason the scheduler comes last.
-      customThemeSettingsProvider = hl.a_2.a(CustomThemeSettingsFactory.create(primaryThemeSharedPreferencesProvider, secondaryThemeSharedPreferencesProvider, tertiaryThemeSharedPreferencesProvider));
+      customThemeSettingsProvider = DoubleCheck.provider(CustomThemeSettingsFactory.create(primaryThemeSharedPreferencesProvider, secondaryThemeSharedPreferencesProvider, tertiaryThemeSharedPreferencesProvider));
       // Takes no inputs, but the post-detail view-model factory needs it assigned first.
-      executorProvider = hl.a_2.a(ExecutorFactory.create());
+      executorProvider = DoubleCheck.provider(ExecutorFactory.create());
       // Goes into both clientSetupProvider and newHttpClientProvider, so it must precede both.
-      subscriptionDataSourceProvider = hl.a_2.a(SubscriptionDataSourceFactory.create());
-      clientSetupProvider = hl.a_2.a(ClientSetupFactory.create(sessionSharedPreferencesProvider, baseHttpClientProvider, subscriptionDataSourceProvider));
+      subscriptionDataSourceProvider = DoubleCheck.provider(SubscriptionDataSourceFactory.create());
+      clientSetupProvider = DoubleCheck.provider(ClientSetupFactory.create(sessionSharedPreferencesProvider, baseHttpClientProvider, subscriptionDataSourceProvider));
       // Differs from httpClientProvider in its inputs: it takes clientSetupProvider and
       // subscriptionDataSourceProvider where that one takes default preferences. Both share the
       // base client, base retrofit and database, so it has to follow all of them.
-      newHttpClientProvider = hl.a_2.a(NewHttpClientFactory.create(baseHttpClientProvider, baseRetrofitProvider, databaseProvider, clientSetupProvider, ClientConfigFactory.create(), subscriptionDataSourceProvider));
+      newHttpClientProvider = DoubleCheck.provider(NewHttpClientFactory.create(baseHttpClientProvider, baseRetrofitProvider, databaseProvider, clientSetupProvider, ClientConfigFactory.create(), subscriptionDataSourceProvider));
       // Built from main preferences, which are already assigned. It is injected into the post-list
       // and post-detail fragments.
-      preferenceReaderProvider = hl.a_2.a(PreferenceReaderFactory.create(mainSharedPreferencesProvider));
-      // Stored as the bare factory without hl.a_2.a, unlike contentRetrofitProvider, which it
-      // feeds. Most bindings here go through hl.a_2.a. The ones that do not are
+      preferenceReaderProvider = DoubleCheck.provider(PreferenceReaderFactory.create(mainSharedPreferencesProvider));
+      // Stored as the bare factory without DoubleCheck.provider, unlike contentRetrofitProvider, which it
+      // feeds. Most bindings here go through DoubleCheck.provider. The ones that do not are
       // contentClientOptions, mediaCacheSource, mediaCacheBase, mediaCacheOptions, mediaConfig,
       // playerSettings, defaultSharedPreferences, both repositories and
       // notificationSharedPreferences. Keep that split in mind when moving or adding a binding.
       contentClientOptionsProvider = ContentClientOptionsFactory.create(defaultSharedPreferencesProvider);
       // Needs contentClientOptionsProvider from the line before, plus the base client and base
       // retrofit.
-      contentRetrofitProvider = hl.a_2.a(ContentRetrofitFactory.create(contentClientOptionsProvider, baseHttpClientProvider, baseRetrofitProvider, ClientConfigFactory.create()));
+      contentRetrofitProvider = DoubleCheck.provider(ContentRetrofitFactory.create(contentClientOptionsProvider, baseHttpClientProvider, baseRetrofitProvider, ClientConfigFactory.create()));
       // The base for both mediaApiProvider and videoMediaApiProvider, so it must stay ahead of
       // both.
-      mediaRetrofitProvider = hl.a_2.a(MediaRetrofitFactory.create(baseRetrofitProvider));
-      mediaApiProvider = hl.a_2.a(MediaApiFactory.create(mediaRetrofitProvider));
+      mediaRetrofitProvider = DoubleCheck.provider(MediaRetrofitFactory.create(baseRetrofitProvider));
+      mediaApiProvider = DoubleCheck.provider(MediaApiFactory.create(mediaRetrofitProvider));
       // The cache is assembled in steps: source and base from the application, options from the
       // base, then the cache from source and options.
       mediaCacheSourceProvider = MediaCacheSourceFactory.create(applicationProvider);
@@ -576,18 +577,18 @@ public abstract class AppComponent {
       // The local and the field hold the same factory, and the cache below receives the local.
       MediaCacheOptionsFactory mediaCacheOptionsFactory = MediaCacheOptionsFactory.create(mediaCacheBaseProvider);
       mediaCacheOptionsProvider = mediaCacheOptionsFactory;
-      mediaCacheProvider = hl.a_2.a(MediaCacheFactory.create(mediaCacheSourceProvider, mediaCacheOptionsFactory));
+      mediaCacheProvider = DoubleCheck.provider(MediaCacheFactory.create(mediaCacheSourceProvider, mediaCacheOptionsFactory));
       // Builds on the base client only. It is injected directly into the video screens and also
       // feeds mediaConfigProvider.
-      mediaHttpClientProvider = hl.a_2.a(MediaHttpClientFactory.create(baseHttpClientProvider, ClientConfigFactory.create()));
-      // Stored without hl.a_2.a. It needs mediaCacheProvider and mediaHttpClientProvider from the
+      mediaHttpClientProvider = DoubleCheck.provider(MediaHttpClientFactory.create(baseHttpClientProvider, ClientConfigFactory.create()));
+      // Stored without DoubleCheck.provider. It needs mediaCacheProvider and mediaHttpClientProvider from the
       // lines above.
       mediaConfigProvider = MediaConfigFactory.create(applicationProvider, mediaCacheProvider, mediaHttpClientProvider);
       // The local and the field hold the same factory, and the player creator receives the local.
       PlayerSettingsFactory playerSettingsFactory = PlayerSettingsFactory.create(applicationProvider);
       playerSettingsProvider = playerSettingsFactory;
       // Needs the media config, the player settings and main preferences, all assigned above.
-      playerCreatorProvider = hl.a_2.a(PlayerCreatorFactory.create(mediaConfigProvider, playerSettingsFactory, mainSharedPreferencesProvider));
+      playerCreatorProvider = DoubleCheck.provider(PlayerCreatorFactory.create(mediaConfigProvider, playerSettingsFactory, mainSharedPreferencesProvider));
       // Both repository bindings are stored as bare factories. The inject methods in this class do
       // not read them; they call getRedditRepository and getRedditRepositoryNew, which run provide
       // directly.
@@ -598,33 +599,33 @@ public abstract class AppComponent {
       // providers themselves rather than resolved repositories. All four must be assigned before
       // this line. It gets the local redditRepositoryFactory, which is the same object as
       // redditRepositoryProvider.
-      postDetailViewModelFactoryProvider = hl.a_2.a(PostDetailViewModelFactoryProvider.create(executorProvider, databaseProvider, redditRepositoryNewProvider, redditRepositoryFactory));
+      postDetailViewModelFactoryProvider = DoubleCheck.provider(PostDetailViewModelFactoryProvider.create(executorProvider, databaseProvider, redditRepositoryNewProvider, redditRepositoryFactory));
       // The upload, video upload, notification, video, imgurRetrofit and download bindings each
       // build on baseRetrofitProvider alone, so their order among themselves is free.
-      uploadRetrofitProvider = hl.a_2.a(UploadRetrofitFactory.create(baseRetrofitProvider));
-      videoUploadRetrofitProvider = hl.a_2.a(VideoUploadRetrofitFactory.create(baseRetrofitProvider));
-      notificationRetrofitProvider = hl.a_2.a(NotificationRetrofitFactory.create(baseRetrofitProvider));
-      videoRetrofitProvider = hl.a_2.a(VideoRetrofitFactory.create(baseRetrofitProvider));
+      uploadRetrofitProvider = DoubleCheck.provider(UploadRetrofitFactory.create(baseRetrofitProvider));
+      videoUploadRetrofitProvider = DoubleCheck.provider(VideoUploadRetrofitFactory.create(baseRetrofitProvider));
+      notificationRetrofitProvider = DoubleCheck.provider(NotificationRetrofitFactory.create(baseRetrofitProvider));
+      videoRetrofitProvider = DoubleCheck.provider(VideoRetrofitFactory.create(baseRetrofitProvider));
       // Built from mediaRetrofitProvider, not videoRetrofitProvider, so it must follow
       // mediaRetrofitProvider.
-      videoMediaApiProvider = hl.a_2.a(VideoMediaApiFactory.create(mediaRetrofitProvider));
+      videoMediaApiProvider = DoubleCheck.provider(VideoMediaApiFactory.create(mediaRetrofitProvider));
       // Takes the defaultSharedPreferencesProvider field rather than the local. Both hold the same
       // factory while initialize runs.
-      themeHttpClientProvider = hl.a_2.a(ThemeHttpClientFactory.create(baseHttpClientProvider, databaseProvider, defaultSharedPreferencesProvider, ClientConfigFactory.create()));
+      themeHttpClientProvider = DoubleCheck.provider(ThemeHttpClientFactory.create(baseHttpClientProvider, databaseProvider, defaultSharedPreferencesProvider, ClientConfigFactory.create()));
       // Needs themeHttpClientProvider from the line before as well as the base retrofit.
-      themeRetrofitProvider = hl.a_2.a(ThemeRetrofitFactory.create(baseRetrofitProvider, themeHttpClientProvider));
-      imgurRetrofitProvider = hl.a_2.a(ImgurRetrofitFactory.create(baseRetrofitProvider));
-      downloadRetrofitProvider = hl.a_2.a(DownloadRetrofitFactory.create(baseRetrofitProvider));
-      // Stored without hl.a_2.a. In this class it is read only by postDetailsConfigProvider on the
+      themeRetrofitProvider = DoubleCheck.provider(ThemeRetrofitFactory.create(baseRetrofitProvider, themeHttpClientProvider));
+      imgurRetrofitProvider = DoubleCheck.provider(ImgurRetrofitFactory.create(baseRetrofitProvider));
+      downloadRetrofitProvider = DoubleCheck.provider(DownloadRetrofitFactory.create(baseRetrofitProvider));
+      // Stored without DoubleCheck.provider. In this class it is read only by postDetailsConfigProvider on the
       // next line.
       notificationSharedPreferencesProvider = NotificationSharedPreferencesFactory.create(applicationProvider);
       // The same config binding is injected into both post-detail fragments and
       // PostDetailsPreferenceFragment.
-      postDetailsConfigProvider = hl.a_2.a(PostDetailsConfigFactory.create(notificationSharedPreferencesProvider));
+      postDetailsConfigProvider = DoubleCheck.provider(PostDetailsConfigFactory.create(notificationSharedPreferencesProvider));
       // Built last because it depends on customThemeSettingsProvider and databaseProvider.
       // Infinity, BootCompletedBroadcastReceiver, SetReminderActivity and ReminderListingActivity
       // resolve it only when they are injected.
-      reminderSchedulerProvider = hl.a_2.a(ReminderSchedulerFactory.create(applicationProvider, databaseProvider, customThemeSettingsProvider));
+      reminderSchedulerProvider = DoubleCheck.provider(ReminderSchedulerFactory.create(applicationProvider, databaseProvider, customThemeSettingsProvider));
     }
 
     /**

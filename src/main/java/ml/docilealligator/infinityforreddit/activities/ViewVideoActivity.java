@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 import app.binding.ViewVideoBinding;
 import cq.z_2;
-import hl.e_2;
+import dagger.internal.Provider;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import or.b0_2;
@@ -21,7 +21,7 @@ public class ViewVideoActivity extends BaseActivity {
     public b0_2 redditRepositoryNew;
     public b0_2 contentRetrofit;
     public b0_2 videoRetrofit;
-    public e_2 videoMediaApiProvider;
+    public Provider videoMediaApiProvider;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
     public CustomThemeSettings customThemeSettings;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 
 import app.binding.FragmentViewPostDetailBinding;
-import hl.e_2;
+import dagger.internal.Provider;
 import io.PreferenceReader;
 import media.PlayerCreator;
 import ml.docilealligator.infinityforreddit.Infinity;
@@ -29,7 +29,7 @@ public class ViewPostDetailFragment extends Fragment {
     public b0_2 redditRepositoryNew;
     public b0_2 redditRepository;
     public b0_2 contentRetrofit;
-    public e_2 mediaApiProvider;
+    public Provider mediaApiProvider;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences customThemeSharedPreferences;

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import java.util.concurrent.Executor;
 
-import hl.e_2;
+import dagger.internal.Provider;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import or.b0_2;
@@ -18,7 +18,7 @@ import or.b0_2;
 public class DownloadMediaService extends Service {
     public b0_2 downloadRetrofit;
     public b0_2 contentRetrofit;
-    public e_2 mediaApiProvider;
+    public Provider mediaApiProvider;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
     public CustomThemeSettings customThemeSettings;
