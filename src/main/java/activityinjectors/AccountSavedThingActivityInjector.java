@@ -8,13 +8,13 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.AccountSavedThingActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of AccountSavedThingActivity, one method per field.
  */
 public abstract class AccountSavedThingActivityInjector {
-    public static void injectRedditRepository(AccountSavedThingActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(AccountSavedThingActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

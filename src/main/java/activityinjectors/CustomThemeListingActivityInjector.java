@@ -8,13 +8,13 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.CustomThemeListingActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of CustomThemeListingActivity, one method per field.
  */
 public abstract class CustomThemeListingActivityInjector {
-    public static void injectThemeRetrofit(CustomThemeListingActivity instance, b0_2 themeRetrofit) {
+    public static void injectThemeRetrofit(CustomThemeListingActivity instance, Retrofit themeRetrofit) {
         instance.themeRetrofit = themeRetrofit;
     }
 

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.EditPostActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of EditPostActivity, one method per field.
  */
 public abstract class EditPostActivityInjector {
-    public static void injectRedditRepository(EditPostActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(EditPostActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 
-    public static void injectUploadRetrofit(EditPostActivity instance, b0_2 uploadRetrofit) {
+    public static void injectUploadRetrofit(EditPostActivity instance, Retrofit uploadRetrofit) {
         instance.uploadRetrofit = uploadRetrofit;
     }
 

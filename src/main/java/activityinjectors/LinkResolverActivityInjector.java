@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import ml.docilealligator.infinityforreddit.activities.LinkResolverActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of LinkResolverActivity, one method per field.
  */
 public abstract class LinkResolverActivityInjector {
-    public static void injectRedditRepositoryNew(LinkResolverActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(LinkResolverActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 

@@ -8,17 +8,17 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.LoginChromeCustomTabActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of LoginChromeCustomTabActivity, one method per field.
  */
 public abstract class LoginChromeCustomTabActivityInjector {
-    public static void injectRedditRepositoryNew(LoginChromeCustomTabActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(LoginChromeCustomTabActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(LoginChromeCustomTabActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(LoginChromeCustomTabActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -8,17 +8,17 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ReportActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of ReportActivity, one method per field.
  */
 public abstract class ReportActivityInjector {
-    public static void injectRedditRepositoryNew(ReportActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(ReportActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(ReportActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(ReportActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.RulesActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of RulesActivity, one method per field.
  */
 public abstract class RulesActivityInjector {
-    public static void injectRedditRepositoryNew(RulesActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(RulesActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(RulesActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(RulesActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.SendPrivateMessageActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of SendPrivateMessageActivity, one method per field.
  */
 public abstract class SendPrivateMessageActivityInjector {
-    public static void injectRedditRepository(SendPrivateMessageActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(SendPrivateMessageActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -6,19 +6,19 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SetReminderActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
-
 import reminders.ReminderScheduler;
+
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of SetReminderActivity, one method per field.
  */
 public abstract class SetReminderActivityInjector {
-    public static void injectRedditRepositoryNew(SetReminderActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(SetReminderActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(SetReminderActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(SetReminderActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -8,17 +8,17 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubscribedThingListingActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of SubscribedThingListingActivity, one method per field.
  */
 public abstract class SubscribedThingListingActivityInjector {
-    public static void injectRedditRepositoryNew(SubscribedThingListingActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(SubscribedThingListingActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(SubscribedThingListingActivity instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(SubscribedThingListingActivity instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.activities.ViewImgurMediaActivity;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of ViewImgurMediaActivity, one method per field.
  */
 public abstract class ViewImgurMediaActivityInjector {
-    public static void injectImgurRetrofit(ViewImgurMediaActivity instance, b0_2 imgurRetrofit) {
+    public static void injectImgurRetrofit(ViewImgurMediaActivity instance, Retrofit imgurRetrofit) {
         instance.imgurRetrofit = imgurRetrofit;
     }
 

@@ -4,8 +4,6 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import android.content.SharedPreferences;
 
-import cq.z_2;
-
 import dagger.internal.Provider;
 
 import java.util.concurrent.Executor;
@@ -13,25 +11,27 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.ViewVideoActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of ViewVideoActivity, one method per field.
  */
 public abstract class ViewVideoActivityInjector {
-    public static void injectMediaHttpClient(ViewVideoActivity instance, z_2 mediaHttpClient) {
+    public static void injectMediaHttpClient(ViewVideoActivity instance, OkHttpClient mediaHttpClient) {
         instance.mediaHttpClient = mediaHttpClient;
     }
 
-    public static void injectRedditRepositoryNew(ViewVideoActivity instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(ViewVideoActivity instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectContentRetrofit(ViewVideoActivity instance, b0_2 contentRetrofit) {
+    public static void injectContentRetrofit(ViewVideoActivity instance, Retrofit contentRetrofit) {
         instance.contentRetrofit = contentRetrofit;
     }
 
-    public static void injectVideoRetrofit(ViewVideoActivity instance, b0_2 videoRetrofit) {
+    public static void injectVideoRetrofit(ViewVideoActivity instance, Retrofit videoRetrofit) {
         instance.videoRetrofit = videoRetrofit;
     }
 

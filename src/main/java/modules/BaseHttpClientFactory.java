@@ -1,7 +1,5 @@
 package modules;
 
-import cq.z_2;
-
 import dagger.internal.Provider;
 
 import java.util.concurrent.TimeUnit;
@@ -12,7 +10,7 @@ import okhttp3.OkHttpClient;
 /**
  * Builds the base OkHttp client: the response cache and timeouts. Every other client starts from it.
  */
-public final class BaseHttpClientFactory implements Provider<z_2> {
+public final class BaseHttpClientFactory implements Provider<OkHttpClient> {
     private final Provider<Cache> networkCacheProvider;
 
     private BaseHttpClientFactory(Provider<Cache> networkCacheProvider) {
@@ -24,15 +22,15 @@ public final class BaseHttpClientFactory implements Provider<z_2> {
     }
 
     @Override
-    public z_2 get() {
+    public OkHttpClient get() {
         return provide(networkCacheProvider.get());
     }
 
-    public static z_2 provide(Cache networkCache) {
-        return new z_2(new OkHttpClient.Builder()
+    public static OkHttpClient provide(Cache networkCache) {
+        return new OkHttpClient.Builder()
                 .cache(networkCache)
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
-                .writeTimeout(30, TimeUnit.SECONDS));
+                .writeTimeout(30, TimeUnit.SECONDS).build();
     }
 }

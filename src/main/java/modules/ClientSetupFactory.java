@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import app.styles.SubscriptionDataSource;
 
-import cq.z_2;
-
 import dagger.internal.Provider;
 
 import java.util.ArrayList;
@@ -14,6 +12,7 @@ import java.util.List;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the cookie jar of the session client. Cookies live in the session preferences, one
@@ -28,7 +27,7 @@ public final class ClientSetupFactory implements Provider<CookieJar> {
         this.sessionSharedPreferencesProvider = sessionSharedPreferencesProvider;
     }
 
-    public static ClientSetupFactory create(Provider<SharedPreferences> sessionSharedPreferencesProvider, Provider<z_2> baseHttpClientProvider, Provider<SubscriptionDataSource> subscriptionDataSourceProvider) {
+    public static ClientSetupFactory create(Provider<SharedPreferences> sessionSharedPreferencesProvider, Provider<OkHttpClient> baseHttpClientProvider, Provider<SubscriptionDataSource> subscriptionDataSourceProvider) {
         // The graph also hands in baseHttpClient, subscriptionDataSource; they are not needed here.
         return new ClientSetupFactory(sessionSharedPreferencesProvider);
     }

@@ -2,30 +2,30 @@ package modules;
 
 import dagger.internal.Provider;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Builds the Retrofit for downloads; each call names its full URL.
  */
-public final class DownloadRetrofitFactory implements Provider<b0_2> {
+public final class DownloadRetrofitFactory implements Provider<Retrofit> {
     public static final String BASE_URI = "https://www.reddit.com/";
 
-    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<Retrofit> baseRetrofitProvider;
 
-    private DownloadRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
+    private DownloadRetrofitFactory(Provider<Retrofit> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static DownloadRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
+    public static DownloadRetrofitFactory create(Provider<Retrofit> baseRetrofitProvider) {
         return new DownloadRetrofitFactory(baseRetrofitProvider);
     }
 
     @Override
-    public b0_2 get() {
+    public Retrofit get() {
         return provide(baseRetrofitProvider.get());
     }
 
-    public static b0_2 provide(b0_2 baseRetrofit) {
-        return new b0_2(baseRetrofit.newBuilder().baseUrl(BASE_URI).build());
+    public static Retrofit provide(Retrofit baseRetrofit) {
+        return baseRetrofit.newBuilder().baseUrl(BASE_URI).build();
     }
 }

@@ -2,30 +2,30 @@ package modules;
 
 import dagger.internal.Provider;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Builds the Retrofit for the image host's API.
  */
-public final class ImgurRetrofitFactory implements Provider<b0_2> {
+public final class ImgurRetrofitFactory implements Provider<Retrofit> {
     public static final String BASE_URI = "https://api.imgur.com/3/";
 
-    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<Retrofit> baseRetrofitProvider;
 
-    private ImgurRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
+    private ImgurRetrofitFactory(Provider<Retrofit> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static ImgurRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
+    public static ImgurRetrofitFactory create(Provider<Retrofit> baseRetrofitProvider) {
         return new ImgurRetrofitFactory(baseRetrofitProvider);
     }
 
     @Override
-    public b0_2 get() {
+    public Retrofit get() {
         return provide(baseRetrofitProvider.get());
     }
 
-    public static b0_2 provide(b0_2 baseRetrofit) {
-        return new b0_2(baseRetrofit.newBuilder().baseUrl(BASE_URI).build());
+    public static Retrofit provide(Retrofit baseRetrofit) {
+        return baseRetrofit.newBuilder().baseUrl(BASE_URI).build();
     }
 }

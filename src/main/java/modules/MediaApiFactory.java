@@ -4,19 +4,19 @@ import app.remote.MediaApi;
 
 import dagger.internal.Provider;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * The image host's API on the media Retrofit.
  */
 public final class MediaApiFactory implements Provider<MediaApi> {
-    private final Provider<b0_2> mediaRetrofitProvider;
+    private final Provider<Retrofit> mediaRetrofitProvider;
 
-    private MediaApiFactory(Provider<b0_2> mediaRetrofitProvider) {
+    private MediaApiFactory(Provider<Retrofit> mediaRetrofitProvider) {
         this.mediaRetrofitProvider = mediaRetrofitProvider;
     }
 
-    public static MediaApiFactory create(Provider<b0_2> mediaRetrofitProvider) {
+    public static MediaApiFactory create(Provider<Retrofit> mediaRetrofitProvider) {
         return new MediaApiFactory(mediaRetrofitProvider);
     }
 
@@ -25,7 +25,7 @@ public final class MediaApiFactory implements Provider<MediaApi> {
         return provide(mediaRetrofitProvider.get());
     }
 
-    public static MediaApi provide(b0_2 mediaRetrofit) {
+    public static MediaApi provide(Retrofit mediaRetrofit) {
         return mediaRetrofit.create(MediaApi.class);
     }
 }

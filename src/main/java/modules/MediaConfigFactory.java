@@ -8,9 +8,9 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.SimpleCache;
 
-import cq.z_2;
-
 import dagger.internal.Provider;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Where players read media: the media cache first, then the network with the media client's
@@ -19,15 +19,15 @@ import dagger.internal.Provider;
 public final class MediaConfigFactory implements Provider<DataSource.Factory> {
     private final Provider<Application> applicationProvider;
     private final Provider<SimpleCache> mediaCacheProvider;
-    private final Provider<z_2> mediaHttpClientProvider;
+    private final Provider<OkHttpClient> mediaHttpClientProvider;
 
-    private MediaConfigFactory(Provider<Application> applicationProvider, Provider<SimpleCache> mediaCacheProvider, Provider<z_2> mediaHttpClientProvider) {
+    private MediaConfigFactory(Provider<Application> applicationProvider, Provider<SimpleCache> mediaCacheProvider, Provider<OkHttpClient> mediaHttpClientProvider) {
         this.applicationProvider = applicationProvider;
         this.mediaCacheProvider = mediaCacheProvider;
         this.mediaHttpClientProvider = mediaHttpClientProvider;
     }
 
-    public static MediaConfigFactory create(Provider<Application> applicationProvider, Provider<SimpleCache> mediaCacheProvider, Provider<z_2> mediaHttpClientProvider) {
+    public static MediaConfigFactory create(Provider<Application> applicationProvider, Provider<SimpleCache> mediaCacheProvider, Provider<OkHttpClient> mediaHttpClientProvider) {
         return new MediaConfigFactory(applicationProvider, mediaCacheProvider, mediaHttpClientProvider);
     }
 
@@ -36,7 +36,7 @@ public final class MediaConfigFactory implements Provider<DataSource.Factory> {
         return provide(applicationProvider.get(), mediaCacheProvider.get(), mediaHttpClientProvider.get());
     }
 
-    public static DataSource.Factory provide(Application application, SimpleCache mediaCache, z_2 mediaHttpClient) {
+    public static DataSource.Factory provide(Application application, SimpleCache mediaCache, OkHttpClient mediaHttpClient) {
         DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory()
                 .setUserAgent(ClientConfigFactory.USER_AGENT)
                 .setConnectTimeoutMs(mediaHttpClient.connectTimeoutMillis())

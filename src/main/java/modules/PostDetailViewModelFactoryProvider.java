@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 import viewmodels.PostDetailViewModelFactory;
 
@@ -17,17 +17,17 @@ import viewmodels.PostDetailViewModelFactory;
 public final class PostDetailViewModelFactoryProvider implements Provider<PostDetailViewModelFactory> {
     private final Provider<Executor> executorProvider;
     private final Provider<RedditDataRoomDatabase> databaseProvider;
-    private final Provider<b0_2> redditRepositoryNewProvider;
-    private final Provider<b0_2> redditRepositoryProvider;
+    private final Provider<Retrofit> redditRepositoryNewProvider;
+    private final Provider<Retrofit> redditRepositoryProvider;
 
-    private PostDetailViewModelFactoryProvider(Provider<Executor> executorProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<b0_2> redditRepositoryNewProvider, Provider<b0_2> redditRepositoryProvider) {
+    private PostDetailViewModelFactoryProvider(Provider<Executor> executorProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<Retrofit> redditRepositoryNewProvider, Provider<Retrofit> redditRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.databaseProvider = databaseProvider;
         this.redditRepositoryNewProvider = redditRepositoryNewProvider;
         this.redditRepositoryProvider = redditRepositoryProvider;
     }
 
-    public static PostDetailViewModelFactoryProvider create(Provider<Executor> executorProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<b0_2> redditRepositoryNewProvider, Provider<b0_2> redditRepositoryProvider) {
+    public static PostDetailViewModelFactoryProvider create(Provider<Executor> executorProvider, Provider<RedditDataRoomDatabase> databaseProvider, Provider<Retrofit> redditRepositoryNewProvider, Provider<Retrofit> redditRepositoryProvider) {
         return new PostDetailViewModelFactoryProvider(executorProvider, databaseProvider, redditRepositoryNewProvider, redditRepositoryProvider);
     }
 
@@ -36,7 +36,7 @@ public final class PostDetailViewModelFactoryProvider implements Provider<PostDe
         return provide(executorProvider.get(), databaseProvider.get(), redditRepositoryNewProvider, redditRepositoryProvider);
     }
 
-    public static PostDetailViewModelFactory provide(Executor executor, RedditDataRoomDatabase database, Provider<b0_2> redditRepositoryNew, Provider<b0_2> redditRepository) {
+    public static PostDetailViewModelFactory provide(Executor executor, RedditDataRoomDatabase database, Provider<Retrofit> redditRepositoryNew, Provider<Retrofit> redditRepository) {
         return new PostDetailViewModelFactory(executor, database, redditRepositoryNew, redditRepository);
     }
 }

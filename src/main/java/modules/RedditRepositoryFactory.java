@@ -1,33 +1,33 @@
 package modules;
 
-import cq.z_2;
-
 import dagger.internal.Provider;
 
-import or.b0_2;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * The API Retrofit: the base Retrofit over the API client.
  */
-public final class RedditRepositoryFactory implements Provider<b0_2> {
-    private final Provider<b0_2> baseRetrofitProvider;
-    private final Provider<z_2> httpClientProvider;
+public final class RedditRepositoryFactory implements Provider<Retrofit> {
+    private final Provider<Retrofit> baseRetrofitProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
 
-    private RedditRepositoryFactory(Provider<b0_2> baseRetrofitProvider, Provider<z_2> httpClientProvider) {
+    private RedditRepositoryFactory(Provider<Retrofit> baseRetrofitProvider, Provider<OkHttpClient> httpClientProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
         this.httpClientProvider = httpClientProvider;
     }
 
-    public static RedditRepositoryFactory create(Provider<b0_2> baseRetrofitProvider, Provider<z_2> httpClientProvider) {
+    public static RedditRepositoryFactory create(Provider<Retrofit> baseRetrofitProvider, Provider<OkHttpClient> httpClientProvider) {
         return new RedditRepositoryFactory(baseRetrofitProvider, httpClientProvider);
     }
 
     @Override
-    public b0_2 get() {
+    public Retrofit get() {
         return provide(baseRetrofitProvider.get(), httpClientProvider.get());
     }
 
-    public static b0_2 provide(b0_2 baseRetrofit, z_2 httpClient) {
-        return new b0_2(baseRetrofit.newBuilder().client(httpClient).build());
+    public static Retrofit provide(Retrofit baseRetrofit, OkHttpClient httpClient) {
+        return baseRetrofit.newBuilder().client(httpClient).build();
     }
 }

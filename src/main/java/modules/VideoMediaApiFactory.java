@@ -4,19 +4,19 @@ import app.remote.UrlApi;
 
 import dagger.internal.Provider;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * The streaming fetch-by-URL API on the media Retrofit, for video files.
  */
 public final class VideoMediaApiFactory implements Provider<UrlApi> {
-    private final Provider<b0_2> mediaRetrofitProvider;
+    private final Provider<Retrofit> mediaRetrofitProvider;
 
-    private VideoMediaApiFactory(Provider<b0_2> mediaRetrofitProvider) {
+    private VideoMediaApiFactory(Provider<Retrofit> mediaRetrofitProvider) {
         this.mediaRetrofitProvider = mediaRetrofitProvider;
     }
 
-    public static VideoMediaApiFactory create(Provider<b0_2> mediaRetrofitProvider) {
+    public static VideoMediaApiFactory create(Provider<Retrofit> mediaRetrofitProvider) {
         return new VideoMediaApiFactory(mediaRetrofitProvider);
     }
 
@@ -25,7 +25,7 @@ public final class VideoMediaApiFactory implements Provider<UrlApi> {
         return provide(mediaRetrofitProvider.get());
     }
 
-    public static UrlApi provide(b0_2 mediaRetrofit) {
+    public static UrlApi provide(Retrofit mediaRetrofit) {
         return mediaRetrofit.create(UrlApi.class);
     }
 }

@@ -2,30 +2,30 @@ package modules;
 
 import dagger.internal.Provider;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Builds the Retrofit for hosted videos.
  */
-public final class VideoRetrofitFactory implements Provider<b0_2> {
+public final class VideoRetrofitFactory implements Provider<Retrofit> {
     public static final String BASE_URI = "https://v.redd.it/";
 
-    private final Provider<b0_2> baseRetrofitProvider;
+    private final Provider<Retrofit> baseRetrofitProvider;
 
-    private VideoRetrofitFactory(Provider<b0_2> baseRetrofitProvider) {
+    private VideoRetrofitFactory(Provider<Retrofit> baseRetrofitProvider) {
         this.baseRetrofitProvider = baseRetrofitProvider;
     }
 
-    public static VideoRetrofitFactory create(Provider<b0_2> baseRetrofitProvider) {
+    public static VideoRetrofitFactory create(Provider<Retrofit> baseRetrofitProvider) {
         return new VideoRetrofitFactory(baseRetrofitProvider);
     }
 
     @Override
-    public b0_2 get() {
+    public Retrofit get() {
         return provide(baseRetrofitProvider.get());
     }
 
-    public static b0_2 provide(b0_2 baseRetrofit) {
-        return new b0_2(baseRetrofit.newBuilder().baseUrl(BASE_URI).build());
+    public static Retrofit provide(Retrofit baseRetrofit) {
+        return baseRetrofit.newBuilder().baseUrl(BASE_URI).build();
     }
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Part of a screen, with no layout of its own. Asks the app graph for its fields when its host creates it.
  */
 public class AccountPanel extends Fragment {
-    public b0_2 redditRepository;
+    public Retrofit redditRepository;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public Executor executor;
     public SharedPreferences accountSharedPreferences;

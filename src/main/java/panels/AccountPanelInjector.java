@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of AccountPanel, one method per field.
  */
 public abstract class AccountPanelInjector {
-    public static void injectRedditRepository(AccountPanel instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(AccountPanel instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Part of a screen, with no layout of its own. Asks the app graph for its fields when its host creates it.
  */
 public class ActionPanel extends Fragment {
-    public b0_2 redditRepository;
+    public Retrofit redditRepository;
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
 

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of ActionPanel, one method per field.
  */
 public abstract class ActionPanelInjector {
-    public static void injectRedditRepository(ActionPanel instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(ActionPanel instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of CommentsListingFragment, one method per field.
  */
 public abstract class CommentsListingFragmentInjector {
-    public static void injectRedditRepositoryNew(CommentsListingFragment instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(CommentsListingFragment instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(CommentsListingFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(CommentsListingFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

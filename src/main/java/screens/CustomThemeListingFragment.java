@@ -16,13 +16,13 @@ import app.binding.FragmentCustomThemeListingBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class CustomThemeListingFragment extends Fragment {
-    public b0_2 themeRetrofit;
+    public Retrofit themeRetrofit;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
     public RedditDataRoomDatabase redditDataRoomDatabase;

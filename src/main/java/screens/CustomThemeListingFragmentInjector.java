@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of CustomThemeListingFragment, one method per field.
  */
 public abstract class CustomThemeListingFragmentInjector {
-    public static void injectThemeRetrofit(CustomThemeListingFragment instance, b0_2 themeRetrofit) {
+    public static void injectThemeRetrofit(CustomThemeListingFragment instance, Retrofit themeRetrofit) {
         instance.themeRetrofit = themeRetrofit;
     }
 

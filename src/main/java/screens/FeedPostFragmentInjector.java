@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 
 import media.PlayerCreator;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 import viewmodels.PostDetailViewModelFactory;
 
@@ -16,7 +16,7 @@ import viewmodels.PostDetailViewModelFactory;
  * Writes each dependency into the matching field of FeedPostFragment, one method per field.
  */
 public abstract class FeedPostFragmentInjector {
-    public static void injectContentRetrofit(FeedPostFragment instance, b0_2 contentRetrofit) {
+    public static void injectContentRetrofit(FeedPostFragment instance, Retrofit contentRetrofit) {
         instance.contentRetrofit = contentRetrofit;
     }
 

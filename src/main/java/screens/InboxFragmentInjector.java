@@ -5,17 +5,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of InboxFragment, one method per field.
  */
 public abstract class InboxFragmentInjector {
-    public static void injectRedditRepositoryNew(InboxFragment instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(InboxFragment instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(InboxFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(InboxFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

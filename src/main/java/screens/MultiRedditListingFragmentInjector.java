@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of MultiRedditListingFragment, one method per field.
@@ -21,7 +21,7 @@ public abstract class MultiRedditListingFragmentInjector {
         instance.mainSharedPreferences = mainSharedPreferences;
     }
 
-    public static void injectRedditRepository(MultiRedditListingFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(MultiRedditListingFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

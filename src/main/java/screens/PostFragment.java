@@ -11,14 +11,14 @@ import dagger.internal.Provider;
 import media.PlayerCreator;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
-import or.b0_2;
+import retrofit2.Retrofit;
 import viewmodels.PostDetailViewModelFactory;
 
 /**
  * List of posts; its view comes from PostFragmentBase. Asks the app graph for its fields when its host creates it.
  */
 public class PostFragment extends PostFragmentBase {
-    public b0_2 contentRetrofit;
+    public Retrofit contentRetrofit;
     public Provider mediaApiProvider;
     public SharedPreferences defaultSharedPreferences;
     public SharedPreferences postSharedPreferences;

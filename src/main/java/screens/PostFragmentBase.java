@@ -15,14 +15,14 @@ import app.binding.FragmentPostBinding;
 import io.PreferenceReader;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Common base of the post lists: the fields both lists share, and the list view.
  */
 public abstract class PostFragmentBase extends Fragment {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
     public SharedPreferences mainSharedPreferences;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public CustomThemeSettings customThemeSettings;

@@ -9,17 +9,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of PostFragmentBase, one method per field.
  */
 public abstract class PostFragmentBaseInjector {
-    public static void injectRedditRepositoryNew(PostFragmentBase instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(PostFragmentBase instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(PostFragmentBase instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(PostFragmentBase instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

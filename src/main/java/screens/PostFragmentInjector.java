@@ -12,7 +12,7 @@ import media.PlayerCreator;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 import viewmodels.PostDetailViewModelFactory;
 
@@ -20,15 +20,15 @@ import viewmodels.PostDetailViewModelFactory;
  * Writes each dependency into the matching field of PostFragment, one method per field.
  */
 public abstract class PostFragmentInjector {
-    public static void injectRedditRepositoryNew(PostFragment instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(PostFragment instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(PostFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(PostFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 
-    public static void injectContentRetrofit(PostFragment instance, b0_2 contentRetrofit) {
+    public static void injectContentRetrofit(PostFragment instance, Retrofit contentRetrofit) {
         instance.contentRetrofit = contentRetrofit;
     }
 

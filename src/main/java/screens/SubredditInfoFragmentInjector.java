@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of SubredditInfoFragment, one method per field.
  */
 public abstract class SubredditInfoFragmentInjector {
-    public static void injectRedditRepositoryNew(SubredditInfoFragment instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(SubredditInfoFragment instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(SubredditInfoFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(SubredditInfoFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

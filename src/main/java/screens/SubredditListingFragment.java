@@ -16,13 +16,13 @@ import app.binding.FragmentSubredditListingBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class SubredditListingFragment extends Fragment {
-    public b0_2 redditRepository;
+    public Retrofit redditRepository;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;
     public CustomThemeSettings customThemeSettings;

@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of SubredditListingFragment, one method per field.
  */
 public abstract class SubredditListingFragmentInjector {
-    public static void injectRedditRepository(SubredditListingFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(SubredditListingFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

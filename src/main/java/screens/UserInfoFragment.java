@@ -10,14 +10,14 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Part of a screen, with no layout of its own. Asks the app graph for its fields when its host creates it.
  */
 public class UserInfoFragment extends Fragment {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences customThemeSharedPreferences;

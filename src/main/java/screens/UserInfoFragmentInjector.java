@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of UserInfoFragment, one method per field.
  */
 public abstract class UserInfoFragmentInjector {
-    public static void injectRedditRepositoryNew(UserInfoFragment instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(UserInfoFragment instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(UserInfoFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(UserInfoFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

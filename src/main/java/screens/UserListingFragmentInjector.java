@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of UserListingFragment, one method per field.
  */
 public abstract class UserListingFragmentInjector {
-    public static void injectRedditRepository(UserListingFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(UserListingFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

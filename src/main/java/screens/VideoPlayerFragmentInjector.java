@@ -4,13 +4,13 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import android.content.SharedPreferences;
 
-import cq.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Writes each dependency into the matching field of VideoPlayerFragment, one method per field.
  */
 public abstract class VideoPlayerFragmentInjector {
-    public static void injectMediaHttpClient(VideoPlayerFragment instance, z_2 mediaHttpClient) {
+    public static void injectMediaHttpClient(VideoPlayerFragment instance, OkHttpClient mediaHttpClient) {
         instance.mediaHttpClient = mediaHttpClient;
     }
 

@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import app.binding.ViewImgurVideoBinding;
-import cq.z_2;
 import ml.docilealligator.infinityforreddit.Infinity;
+import okhttp3.OkHttpClient;
 
 /**
  * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class VideoViewerFragment extends Fragment {
-    public z_2 mediaHttpClient;
+    public OkHttpClient mediaHttpClient;
     public SharedPreferences mainSharedPreferences;
     public SimpleCache mediaCache;
 

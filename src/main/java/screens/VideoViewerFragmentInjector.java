@@ -4,13 +4,13 @@ import androidx.media3.datasource.cache.SimpleCache;
 
 import android.content.SharedPreferences;
 
-import cq.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Writes each dependency into the matching field of VideoViewerFragment, one method per field.
  */
 public abstract class VideoViewerFragmentInjector {
-    public static void injectMediaHttpClient(VideoViewerFragment instance, z_2 mediaHttpClient) {
+    public static void injectMediaHttpClient(VideoViewerFragment instance, OkHttpClient mediaHttpClient) {
         instance.mediaHttpClient = mediaHttpClient;
     }
 

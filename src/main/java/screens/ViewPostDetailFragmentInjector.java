@@ -16,21 +16,21 @@ import ml.docilealligator.infinityforreddit.fragments.ViewPostDetailFragment;
 
 import modules.PostDetailsConfig;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of ViewPostDetailFragment, one method per field.
  */
 public abstract class ViewPostDetailFragmentInjector {
-    public static void injectRedditRepositoryNew(ViewPostDetailFragment instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(ViewPostDetailFragment instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(ViewPostDetailFragment instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(ViewPostDetailFragment instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 
-    public static void injectContentRetrofit(ViewPostDetailFragment instance, b0_2 contentRetrofit) {
+    public static void injectContentRetrofit(ViewPostDetailFragment instance, Retrofit contentRetrofit) {
         instance.contentRetrofit = contentRetrofit;
     }
 

@@ -16,21 +16,21 @@ import ml.docilealligator.infinityforreddit.fragments.ViewPostDetailFragmentNew;
 
 import modules.PostDetailsConfig;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of ViewPostDetailFragmentNew, one method per field.
  */
 public abstract class ViewPostDetailFragmentNewInjector {
-    public static void injectRedditRepositoryNew(ViewPostDetailFragmentNew instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(ViewPostDetailFragmentNew instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(ViewPostDetailFragmentNew instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(ViewPostDetailFragmentNew instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 
-    public static void injectContentRetrofit(ViewPostDetailFragmentNew instance, b0_2 contentRetrofit) {
+    public static void injectContentRetrofit(ViewPostDetailFragmentNew instance, Retrofit contentRetrofit) {
         instance.contentRetrofit = contentRetrofit;
     }
 

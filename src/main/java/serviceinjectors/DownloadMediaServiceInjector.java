@@ -9,17 +9,17 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import ml.docilealligator.infinityforreddit.services.DownloadMediaService;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of DownloadMediaService, one method per field.
  */
 public abstract class DownloadMediaServiceInjector {
-    public static void injectDownloadRetrofit(DownloadMediaService instance, b0_2 downloadRetrofit) {
+    public static void injectDownloadRetrofit(DownloadMediaService instance, Retrofit downloadRetrofit) {
         instance.downloadRetrofit = downloadRetrofit;
     }
 
-    public static void injectContentRetrofit(DownloadMediaService instance, b0_2 contentRetrofit) {
+    public static void injectContentRetrofit(DownloadMediaService instance, Retrofit contentRetrofit) {
         instance.contentRetrofit = contentRetrofit;
     }
 

@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import ml.docilealligator.infinityforreddit.services.DownloadRedditVideoService;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of DownloadRedditVideoService, one method per field.
  */
 public abstract class DownloadRedditVideoServiceInjector {
-    public static void injectDownloadRetrofit(DownloadRedditVideoService instance, b0_2 downloadRetrofit) {
+    public static void injectDownloadRetrofit(DownloadRedditVideoService instance, Retrofit downloadRetrofit) {
         instance.downloadRetrofit = downloadRetrofit;
     }
 

@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import ml.docilealligator.infinityforreddit.services.EditProfileService;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of EditProfileService, one method per field.
  */
 public abstract class EditProfileServiceInjector {
-    public static void injectRedditRepository(EditProfileService instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(EditProfileService instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 

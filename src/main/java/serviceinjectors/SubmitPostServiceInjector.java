@@ -8,25 +8,25 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import ml.docilealligator.infinityforreddit.services.SubmitPostService;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of SubmitPostService, one method per field.
  */
 public abstract class SubmitPostServiceInjector {
-    public static void injectRedditRepositoryNew(SubmitPostService instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(SubmitPostService instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 
-    public static void injectRedditRepository(SubmitPostService instance, b0_2 redditRepository) {
+    public static void injectRedditRepository(SubmitPostService instance, Retrofit redditRepository) {
         instance.redditRepository = redditRepository;
     }
 
-    public static void injectUploadRetrofit(SubmitPostService instance, b0_2 uploadRetrofit) {
+    public static void injectUploadRetrofit(SubmitPostService instance, Retrofit uploadRetrofit) {
         instance.uploadRetrofit = uploadRetrofit;
     }
 
-    public static void injectVideoUploadRetrofit(SubmitPostService instance, b0_2 videoUploadRetrofit) {
+    public static void injectVideoUploadRetrofit(SubmitPostService instance, Retrofit videoUploadRetrofit) {
         instance.videoUploadRetrofit = videoUploadRetrofit;
     }
 

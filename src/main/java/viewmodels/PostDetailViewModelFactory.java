@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Makes the post-detail view models. The repositories come as providers, resolved only when a view
@@ -15,11 +15,11 @@ import or.b0_2;
 public class PostDetailViewModelFactory {
     private final Executor executor;
     private final RedditDataRoomDatabase redditDataRoomDatabase;
-    private final Provider<b0_2> redditRepositoryNewProvider;
-    private final Provider<b0_2> redditRepositoryProvider;
+    private final Provider<Retrofit> redditRepositoryNewProvider;
+    private final Provider<Retrofit> redditRepositoryProvider;
 
     public PostDetailViewModelFactory(Executor executor, RedditDataRoomDatabase redditDataRoomDatabase,
-                                      Provider<b0_2> redditRepositoryNewProvider, Provider<b0_2> redditRepositoryProvider) {
+                                      Provider<Retrofit> redditRepositoryNewProvider, Provider<Retrofit> redditRepositoryProvider) {
         this.executor = executor;
         this.redditDataRoomDatabase = redditDataRoomDatabase;
         this.redditRepositoryNewProvider = redditRepositoryNewProvider;

@@ -6,17 +6,17 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import ml.docilealligator.infinityforreddit.worker.PullNotificationWorker;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes each dependency into the matching field of PullNotificationWorker, one method per field.
  */
 public abstract class PullNotificationWorkerInjector {
-    public static void injectNotificationRetrofit(PullNotificationWorker instance, b0_2 notificationRetrofit) {
+    public static void injectNotificationRetrofit(PullNotificationWorker instance, Retrofit notificationRetrofit) {
         instance.notificationRetrofit = notificationRetrofit;
     }
 
-    public static void injectRedditRepositoryNew(PullNotificationWorker instance, b0_2 redditRepositoryNew) {
+    public static void injectRedditRepositoryNew(PullNotificationWorker instance, Retrofit redditRepositoryNew) {
         instance.redditRepositoryNew = redditRepositoryNew;
     }
 

@@ -14,8 +14,6 @@ import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
-import cq.z_2;
-
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -35,6 +33,7 @@ import modules.ClientSetupFactory;
 import modules.ContentClientOptionsFactory;
 import modules.NewHttpClientFactory;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -95,7 +94,7 @@ public class AppStartTest {
             server.enqueue(new MockResponse().addHeader("Set-Cookie", "session_id=s1; Max-Age=3600"));
             server.enqueue(new MockResponse().addHeader("Set-Cookie", "theme=dark; Max-Age=3600"));
             server.enqueue(new MockResponse());
-            z_2 client = (z_2) graph.newHttpClientProvider.get();
+            OkHttpClient client = (OkHttpClient) graph.newHttpClientProvider.get();
             call(client, server);
             RecordedRequest first = server.takeRequest();
             assertEquals(ClientConfigFactory.USER_AGENT, first.getHeader("User-Agent"));
@@ -103,7 +102,7 @@ public class AppStartTest {
             assertNull(first.getHeader("Cookie"));
 
             // A client built afresh, as after a restart, still has the cookie: it lives in the store.
-            z_2 again = NewHttpClientFactory.provide((z_2) graph.baseHttpClientProvider.get(),
+            OkHttpClient again = NewHttpClientFactory.provide((OkHttpClient) graph.baseHttpClientProvider.get(),
                     (RedditDataRoomDatabase) graph.databaseProvider.get(),
                     ClientSetupFactory.provide((SharedPreferences) graph.sessionSharedPreferencesProvider.get()),
                     ClientConfigFactory.provide());
@@ -122,10 +121,10 @@ public class AppStartTest {
                 .putString(ContentClientOptionsFactory.PROXY_HOSTNAME, "localhost")
                 .putString(ContentClientOptionsFactory.PROXY_PORT, "").commit();
         AppComponent.AppComponentImpl graph = (AppComponent.AppComponentImpl) app.getAppComponent();
-        assertSame(Proxy.NO_PROXY, ((z_2) graph.httpClientProvider.get()).proxy());
+        assertSame(Proxy.NO_PROXY, ((OkHttpClient) graph.httpClientProvider.get()).proxy());
     }
 
-    private void call(z_2 client, MockWebServer server) throws Exception {
+    private void call(OkHttpClient client, MockWebServer server) throws Exception {
         Request request = new Request.Builder().url(server.url("/api/v1/me")).build();
         // The access-token lookup reads the database, which Room allows only off the main thread.
         CompletableFuture.runAsync(() -> {

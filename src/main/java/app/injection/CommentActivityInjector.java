@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.CommentActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Assigns CommentActivity's fields directly, one assignment per method, so the calls can come in
@@ -27,7 +27,7 @@ public abstract class CommentActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepositoryNew(CommentActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(CommentActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -35,7 +35,7 @@ public abstract class CommentActivityInjector {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectRedditRepository(CommentActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(CommentActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
@@ -44,10 +44,10 @@ public abstract class CommentActivityInjector {
     }
 
     /**
-     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all b0_2. Only the method
+     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all Retrofit. Only the method
      * chosen decides which field an instance fills, so a mix-up compiles.
      */
-    public static void injectUploadRetrofit(CommentActivity instance, b0_2 tertiaryApiHolder) {
+    public static void injectUploadRetrofit(CommentActivity instance, Retrofit tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.CreateMultiRedditActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Assigns directly into CreateMultiRedditActivity's fields with no validation, so null is stored
@@ -27,7 +27,7 @@ public abstract class CreateMultiRedditActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepository(CreateMultiRedditActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepository(CreateMultiRedditActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 

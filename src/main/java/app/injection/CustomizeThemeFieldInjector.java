@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.CustomizeThemeActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -28,7 +28,7 @@ public abstract class CustomizeThemeFieldInjector {
     public static void injectPrimaryThemeSharedPreferences(CustomizeThemeActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
     public static void injectSecondaryThemeSharedPreferences(CustomizeThemeActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
     public static void injectExecutor(CustomizeThemeActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectThemeRetrofit(CustomizeThemeActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectThemeRetrofit(CustomizeThemeActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectRedditDataRoomDatabase(CustomizeThemeActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
     public static void injectTertiaryThemeSharedPreferences(CustomizeThemeActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.EditCommentActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes EditCommentActivity's fields directly. Each method touches one field, so order is free
@@ -27,7 +27,7 @@ public abstract class EditCommentActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepository(EditCommentActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepository(EditCommentActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -43,7 +43,7 @@ public abstract class EditCommentActivityInjector {
      * Same type as apiHolder. The two repositories are distinguished only by which method receives
      * them, so a swap still compiles.
      */
-    public static void injectUploadRetrofit(EditCommentActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectUploadRetrofit(EditCommentActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 }

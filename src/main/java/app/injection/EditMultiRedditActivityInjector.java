@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.EditMultiRedditActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes EditMultiRedditActivity's fields directly, one per method, so call order is free. Nothing
@@ -31,7 +31,7 @@ public abstract class EditMultiRedditActivityInjector {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectRedditRepository(EditMultiRedditActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepository(EditMultiRedditActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 

@@ -6,7 +6,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.EditProfileActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -18,7 +18,7 @@ public abstract class EditProfileFieldInjector {
      */
     public static void injectDefaultSharedPreferences(EditProfileActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
     public static void injectCustomThemeSettings(EditProfileActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
-    public static void injectRedditRepository(EditProfileActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepository(EditProfileActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectRedditDataRoomDatabase(EditProfileActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
     /**
      * Has the same parameter type as injectDefaultSharedPreferences, so swapped arguments compile unnoticed.

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.FetchRandomSubredditOrPostActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -20,7 +20,7 @@ public abstract class FetchRandomSubredditOrPostFieldInjector {
     public static void injectDefaultSharedPreferences(FetchRandomSubredditOrPostActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
     public static void injectCustomThemeSettings(FetchRandomSubredditOrPostActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(FetchRandomSubredditOrPostActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectRedditRepositoryNew(FetchRandomSubredditOrPostActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(FetchRandomSubredditOrPostActivity activity, Retrofit repository) { activity.repository = repository; }
     /**
      * Has the same parameter type as injectDefaultSharedPreferences, so a swapped instance still compiles. The
      * method name alone picks the field.

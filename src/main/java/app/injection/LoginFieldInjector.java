@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.LoginActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -21,12 +21,12 @@ public abstract class LoginFieldInjector {
     public static void injectDefaultSharedPreferences(LoginActivity activity, SharedPreferences preferences) { activity.preferences = preferences; }
     public static void injectCustomThemeSettings(LoginActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(LoginActivity activity, Executor executor) { activity.executor = executor; }
-    public static void injectRedditRepositoryNew(LoginActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(LoginActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectRedditDataRoomDatabase(LoginActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
     /**
      * Shares its type with injectRedditRepositoryNew, just as injectMainSharedPreferences does with
      * injectDefaultSharedPreferences. Swapped arguments still compile.
      */
-    public static void injectRedditRepository(LoginActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectRedditRepository(LoginActivity activity, Retrofit secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
     public static void injectMainSharedPreferences(LoginActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
 }

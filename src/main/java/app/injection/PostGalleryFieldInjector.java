@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostGalleryActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -25,9 +25,9 @@ public abstract class PostGalleryFieldInjector {
      * Three setters take the same repository type and two take SharedPreferences. Swapped
      * arguments still compile, so the method name alone picks the field.
      */
-    public static void injectRedditRepositoryNew(PostGalleryActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(PostGalleryActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectRedditDataRoomDatabase(PostGalleryActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectRedditRepository(PostGalleryActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectRedditRepository(PostGalleryActivity activity, Retrofit secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
     public static void injectMainSharedPreferences(PostGalleryActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectUploadRetrofit(PostGalleryActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
+    public static void injectUploadRetrofit(PostGalleryActivity activity, Retrofit tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostImageActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Static field setters for PostImageActivity with no argument checks, so a null is stored as
@@ -27,7 +27,7 @@ public abstract class PostImageActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepositoryNew(PostImageActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(PostImageActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -35,7 +35,7 @@ public abstract class PostImageActivityInjector {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectRedditRepository(PostImageActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(PostImageActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
@@ -44,10 +44,10 @@ public abstract class PostImageActivityInjector {
     }
 
     /**
-     * Three b0_2 slots and two SharedPreferences slots share types. The method name is
+     * Three Retrofit slots and two SharedPreferences slots share types. The method name is
      * the only thing tying an instance to its field, so a swap compiles silently.
      */
-    public static void injectUploadRetrofit(PostImageActivity instance, b0_2 tertiaryApiHolder) {
+    public static void injectUploadRetrofit(PostImageActivity instance, Retrofit tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 }

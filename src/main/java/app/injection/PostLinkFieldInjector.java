@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostLinkActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -25,9 +25,9 @@ public abstract class PostLinkFieldInjector {
      * Three setters take this repository type and two take SharedPreferences. Swapped arguments
      * still compile, so the method name alone decides the field.
      */
-    public static void injectRedditRepositoryNew(PostLinkActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(PostLinkActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectRedditDataRoomDatabase(PostLinkActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectRedditRepository(PostLinkActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectRedditRepository(PostLinkActivity activity, Retrofit secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
     public static void injectMainSharedPreferences(PostLinkActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectUploadRetrofit(PostLinkActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
+    public static void injectUploadRetrofit(PostLinkActivity activity, Retrofit tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostPollActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Fills PostPollActivity's fields with one assignment per method. Order does not matter, and
@@ -27,7 +27,7 @@ public abstract class PostPollActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepositoryNew(PostPollActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(PostPollActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -35,7 +35,7 @@ public abstract class PostPollActivityInjector {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectRedditRepository(PostPollActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(PostPollActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
@@ -44,10 +44,10 @@ public abstract class PostPollActivityInjector {
     }
 
     /**
-     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all b0_2. Which instance
+     * apiHolder, secondaryApiHolder and tertiaryApiHolder are all Retrofit. Which instance
      * lands where depends only on the method called, and a mix-up is not caught at compile time.
      */
-    public static void injectUploadRetrofit(PostPollActivity instance, b0_2 tertiaryApiHolder) {
+    public static void injectUploadRetrofit(PostPollActivity instance, Retrofit tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 }

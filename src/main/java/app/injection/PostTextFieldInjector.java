@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostTextActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -25,9 +25,9 @@ public abstract class PostTextFieldInjector {
      * Three setters share this repository type and two share SharedPreferences. A swapped instance
      * still compiles, so only the method name picks the target field.
      */
-    public static void injectRedditRepositoryNew(PostTextActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(PostTextActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectRedditDataRoomDatabase(PostTextActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectRedditRepository(PostTextActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectRedditRepository(PostTextActivity activity, Retrofit secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
     public static void injectMainSharedPreferences(PostTextActivity activity, SharedPreferences secondaryPreferences) { activity.secondaryPreferences = secondaryPreferences; }
-    public static void injectUploadRetrofit(PostTextActivity activity, b0_2 tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
+    public static void injectUploadRetrofit(PostTextActivity activity, Retrofit tertiaryRepository) { activity.tertiaryRepository = tertiaryRepository; }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.PostVideoActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Static setters for PostVideoActivity. Each assigns one field with no null check, and a repeated
@@ -27,7 +27,7 @@ public abstract class PostVideoActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepositoryNew(PostVideoActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(PostVideoActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -35,7 +35,7 @@ public abstract class PostVideoActivityInjector {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectRedditRepository(PostVideoActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(PostVideoActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
@@ -43,15 +43,15 @@ public abstract class PostVideoActivityInjector {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectUploadRetrofit(PostVideoActivity instance, b0_2 tertiaryApiHolder) {
+    public static void injectUploadRetrofit(PostVideoActivity instance, Retrofit tertiaryApiHolder) {
         instance.tertiaryApiHolder = tertiaryApiHolder;
     }
 
     /**
-     * Four b0_2 slots share one type, from apiHolder through quaternaryApiHolder. The
+     * Four Retrofit slots share one type, from apiHolder through quaternaryApiHolder. The
      * method chosen is the only link between an instance and its field, so a swap compiles.
      */
-    public static void injectVideoUploadRetrofit(PostVideoActivity instance, b0_2 quaternaryApiHolder) {
+    public static void injectVideoUploadRetrofit(PostVideoActivity instance, Retrofit quaternaryApiHolder) {
         instance.quaternaryApiHolder = quaternaryApiHolder;
     }
 }

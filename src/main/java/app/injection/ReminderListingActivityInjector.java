@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ReminderListingActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes ReminderListingActivity's fields directly, one per method. Order is free, and null is
@@ -23,7 +23,7 @@ public abstract class ReminderListingActivityInjector {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectRedditRepositoryNew(ReminderListingActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(ReminderListingActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -42,12 +42,12 @@ public abstract class ReminderListingActivityInjector {
         instance.reminderRepository = reminderRepository;
     }
 
-    public static void injectRedditRepository(ReminderListingActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(ReminderListingActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
     /**
-     * Three SharedPreferences slots and two b0_2 slots share types, so a swapped
+     * Three SharedPreferences slots and two Retrofit slots share types, so a swapped
      * argument still compiles. The method name alone picks the field.
      */
     public static void injectPostSharedPreferences(ReminderListingActivity instance, SharedPreferences tertiarySharedPreferences) {

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SearchActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Assigns directly into SearchActivity's fields with no checks. Each method writes a different
@@ -31,7 +31,7 @@ public abstract class SearchActivityInjector {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectRedditRepository(SearchActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepository(SearchActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SearchResultActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -28,7 +28,7 @@ public abstract class SearchResultFieldInjector {
     public static void injectCustomThemeSettings(SearchResultActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(SearchResultActivity activity, Executor executor) { activity.executor = executor; }
     public static void injectCustomThemeSharedPreferences(SearchResultActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
-    public static void injectRedditRepository(SearchResultActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepository(SearchResultActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectPostSharedPreferences(SearchResultActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
     public static void injectCommentSharedPreferences(SearchResultActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
     public static void injectRedditDataRoomDatabase(SearchResultActivity activity, RedditDataRoomDatabase database) { activity.database = database; }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.activities.SelectUserFlairActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Assigns SelectUserFlairActivity's fields directly, one field per method, with no null check.
@@ -26,7 +26,7 @@ public abstract class SelectUserFlairActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepository(SelectUserFlairActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepository(SelectUserFlairActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubmitCrosspostActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Static setters that assign straight into SubmitCrosspostActivity's fields, so those fields must
@@ -27,7 +27,7 @@ public abstract class SubmitCrosspostActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepositoryNew(SubmitCrosspostActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(SubmitCrosspostActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -36,10 +36,10 @@ public abstract class SubmitCrosspostActivityInjector {
     }
 
     /**
-     * Same b0_2 type as apiHolder. Only the method name decides which field gets the
+     * Same Retrofit type as apiHolder. Only the method name decides which field gets the
      * instance, so a swapped argument still compiles.
      */
-    public static void injectRedditRepository(SubmitCrosspostActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(SubmitCrosspostActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 

@@ -6,7 +6,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.SubredditMultiselectionActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Sets SubredditMultiselectionActivity's fields one by one. Each method writes one field and
@@ -21,7 +21,7 @@ public abstract class SubredditMultiselectionActivityInjector {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectRedditRepository(SubredditMultiselectionActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepository(SubredditMultiselectionActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewMultiRedditDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -27,7 +27,7 @@ public abstract class ViewMultiRedditDetailFieldInjector {
     public static void injectCustomThemeSettings(ViewMultiRedditDetailActivity activity, CustomThemeSettings customThemeSettings) { activity.customThemeSettings = customThemeSettings; }
     public static void injectExecutor(ViewMultiRedditDetailActivity activity, Executor executor) { activity.executor = executor; }
     public static void injectCustomThemeSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences tertiaryPreferences) { activity.tertiaryPreferences = tertiaryPreferences; }
-    public static void injectRedditRepository(ViewMultiRedditDetailActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepository(ViewMultiRedditDetailActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectAccountSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences quaternaryPreferences) { activity.quaternaryPreferences = quaternaryPreferences; }
     public static void injectPostSharedPreferences(ViewMultiRedditDetailActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
     public static void injectRedditDataRoomDatabase(ViewMultiRedditDetailActivity activity, RedditDataRoomDatabase database) { activity.database = database; }

@@ -2,6 +2,8 @@ package app.injection;
 
 import android.content.SharedPreferences;
 
+import retrofit2.Retrofit;
+
 import viewmodels.PostDetailViewModelFactory;
 
 import java.util.concurrent.Executor;
@@ -9,8 +11,6 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewPostDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-
-import or.b0_2;
 
 /**
  * Writes straight into ViewPostDetailActivity's fields with no checks. A null argument is stored
@@ -40,7 +40,7 @@ public abstract class ViewPostDetailActivityInjector {
         instance.viewModelFactory = viewModelFactory;
     }
 
-    public static void injectRedditRepositoryNew(ViewPostDetailActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(ViewPostDetailActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -52,12 +52,12 @@ public abstract class ViewPostDetailActivityInjector {
         instance.redditDataRoomDatabase = redditDataRoomDatabase;
     }
 
-    public static void injectRedditRepository(ViewPostDetailActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(ViewPostDetailActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 
     /**
-     * Four SharedPreferences slots and two b0_2 slots share types. Only the method
+     * Four SharedPreferences slots and two Retrofit slots share types. Only the method
      * chosen tells them apart, so a swapped argument still compiles.
      */
     public static void injectSessionSharedPreferences(ViewPostDetailActivity instance, SharedPreferences quaternarySharedPreferences) {

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewPrivateMessagesActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Writes ViewPrivateMessagesActivity's fields directly, one field per method. Order is free, and a
@@ -27,7 +27,7 @@ public abstract class ViewPrivateMessagesActivityInjector {
         instance.executor = executor;
     }
 
-    public static void injectRedditRepositoryNew(ViewPrivateMessagesActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(ViewPrivateMessagesActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -39,7 +39,7 @@ public abstract class ViewPrivateMessagesActivityInjector {
      * Same type as apiHolder, just as secondarySharedPreferences shares a type with
      * sharedPreferences. The method name alone picks the field, so a swap still compiles.
      */
-    public static void injectRedditRepository(ViewPrivateMessagesActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(ViewPrivateMessagesActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 

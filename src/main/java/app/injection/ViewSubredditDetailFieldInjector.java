@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewSubredditDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Field injector that writes dependencies directly into the target activity's fields.
@@ -33,11 +33,11 @@ public abstract class ViewSubredditDetailFieldInjector {
      * injectRedditRepositoryNew and injectRedditRepository share one parameter type and carry the same
      * risk of being swapped.
      */
-    public static void injectRedditRepositoryNew(ViewSubredditDetailActivity activity, b0_2 repository) { activity.repository = repository; }
+    public static void injectRedditRepositoryNew(ViewSubredditDetailActivity activity, Retrofit repository) { activity.repository = repository; }
     public static void injectAccountSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences quinaryPreferences) { activity.quinaryPreferences = quinaryPreferences; }
     public static void injectPostSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences senaryPreferences) { activity.senaryPreferences = senaryPreferences; }
     public static void injectRedditDataRoomDatabase(ViewSubredditDetailActivity activity, RedditDataRoomDatabase database) { activity.database = database; }
-    public static void injectRedditRepository(ViewSubredditDetailActivity activity, b0_2 secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
+    public static void injectRedditRepository(ViewSubredditDetailActivity activity, Retrofit secondaryRepository) { activity.secondaryRepository = secondaryRepository; }
     public static void injectCommentSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences septenaryPreferences) { activity.septenaryPreferences = septenaryPreferences; }
     public static void injectSessionSharedPreferences(ViewSubredditDetailActivity activity, SharedPreferences octonaryPreferences) { activity.octonaryPreferences = octonaryPreferences; }
 }

@@ -8,7 +8,7 @@ import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.activities.ViewUserDetailActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Static setters for ViewUserDetailActivity. Each assigns exactly one field with no null check. No
@@ -45,7 +45,7 @@ public abstract class ViewUserDetailActivityInjector {
         instance.secondarySharedPreferences = secondarySharedPreferences;
     }
 
-    public static void injectRedditRepositoryNew(ViewUserDetailActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(ViewUserDetailActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 
@@ -64,7 +64,7 @@ public abstract class ViewUserDetailActivityInjector {
     /**
      * Same type as apiHolder. The two are told apart only by the method name.
      */
-    public static void injectRedditRepository(ViewUserDetailActivity instance, b0_2 secondaryApiHolder) {
+    public static void injectRedditRepository(ViewUserDetailActivity instance, Retrofit secondaryApiHolder) {
         instance.secondaryApiHolder = secondaryApiHolder;
     }
 

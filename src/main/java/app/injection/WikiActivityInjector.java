@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import ml.docilealligator.infinityforreddit.activities.WikiActivity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Each method assigns one distinct field of WikiActivity, so the methods can run in any order.
@@ -20,7 +20,7 @@ public abstract class WikiActivityInjector {
         instance.customThemeWrapper = customThemeWrapper;
     }
 
-    public static void injectRedditRepositoryNew(WikiActivity instance, b0_2 apiHolder) {
+    public static void injectRedditRepositoryNew(WikiActivity instance, Retrofit apiHolder) {
         instance.apiHolder = apiHolder;
     }
 

@@ -70,8 +70,6 @@ import activityinjectors.ViewVideoActivityInjector;
 import activityinjectors.WebViewActivityInjector;
 import app.injection.WikiActivityInjector;
 
-import cq.z_2;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -259,7 +257,7 @@ import modules.VideoMediaApiFactory;
 import modules.VideoRetrofitFactory;
 import modules.VideoUploadRetrofitFactory;
 
-import or.b0_2;
+import okhttp3.OkHttpClient;
 
 import panels.AccountPanel;
 import panels.AccountPanelInjector;
@@ -272,6 +270,8 @@ import receiverinjectors.BootCompletedBroadcastReceiverInjector;
 import receiverinjectors.ReminderAlarmReceiverInjector;
 
 import reminders.ReminderScheduler;
+
+import retrofit2.Retrofit;
 
 import screens.BackgroundTaskFragment;
 import screens.BackgroundTaskFragmentInjector;
@@ -433,8 +433,8 @@ public abstract class AppComponent {
      * gets the result of its own provide call. The casts are checked at run time, so a binding of
      * another type fails here with ClassCastException.
      */
-    public final b0_2 getRedditRepository() {
-      return RedditRepositoryFactory.provide((b0_2) baseRetrofitProvider.get(), (z_2) httpClientProvider.get());
+    public final Retrofit getRedditRepository() {
+      return RedditRepositoryFactory.provide((Retrofit) baseRetrofitProvider.get(), (OkHttpClient) httpClientProvider.get());
     }
 
     /**
@@ -443,8 +443,8 @@ public abstract class AppComponent {
      * repositories get one from each getter, built on different clients over the same base
      * retrofit.
      */
-    public final b0_2 getRedditRepositoryNew() {
-      return RedditRepositoryNewFactory.provide((b0_2) baseRetrofitProvider.get(), (z_2) newHttpClientProvider.get());
+    public final Retrofit getRedditRepositoryNew() {
+      return RedditRepositoryNewFactory.provide((Retrofit) baseRetrofitProvider.get(), (OkHttpClient) newHttpClientProvider.get());
     }
 
     /**
@@ -1218,7 +1218,7 @@ public abstract class AppComponent {
       // Each get result is cast to the target field's type. The cast is checked at run time, so a
       // binding that yields the wrong type fails with ClassCastException when the first target is
       // injected, not during initialize.
-      CustomThemeListingActivityInjector.injectThemeRetrofit(instance, (b0_2) themeRetrofitProvider.get());
+      CustomThemeListingActivityInjector.injectThemeRetrofit(instance, (Retrofit) themeRetrofitProvider.get());
       CustomThemeListingActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       CustomThemeListingActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       CustomThemeListingActivityInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
@@ -1237,7 +1237,7 @@ public abstract class AppComponent {
     public final PostTextActivity injectPostTextActivityMembers(PostTextActivity instance) {
       PostTextFieldInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostTextFieldInjector.injectRedditRepository(instance, getRedditRepository());
-      PostTextFieldInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      PostTextFieldInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       PostTextFieldInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PostTextFieldInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       PostTextFieldInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -1250,7 +1250,7 @@ public abstract class AppComponent {
      * The same nine dependencies in the same order as CustomThemeListingActivity.
      */
     public final CustomThemeListingFragment injectCustomThemeListingFragmentMembers(CustomThemeListingFragment instance) {
-      CustomThemeListingFragmentInjector.injectThemeRetrofit(instance, (b0_2) themeRetrofitProvider.get());
+      CustomThemeListingFragmentInjector.injectThemeRetrofit(instance, (Retrofit) themeRetrofitProvider.get());
       CustomThemeListingFragmentInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       CustomThemeListingFragmentInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       CustomThemeListingFragmentInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
@@ -1268,8 +1268,8 @@ public abstract class AppComponent {
     public final PostVideoActivity injectPostVideoActivityMembers(PostVideoActivity instance) {
       PostVideoActivityInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostVideoActivityInjector.injectRedditRepository(instance, getRedditRepository());
-      PostVideoActivityInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
-      PostVideoActivityInjector.injectVideoUploadRetrofit(instance, (b0_2) videoUploadRetrofitProvider.get());
+      PostVideoActivityInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
+      PostVideoActivityInjector.injectVideoUploadRetrofit(instance, (Retrofit) videoUploadRetrofitProvider.get());
       PostVideoActivityInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PostVideoActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       PostVideoActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -1291,7 +1291,7 @@ public abstract class AppComponent {
      * both preference stores are resolved at injection time.
      */
     public final PullNotificationWorker injectPullNotificationWorkerMembers(PullNotificationWorker instance) {
-      PullNotificationWorkerInjector.injectNotificationRetrofit(instance, (b0_2) notificationRetrofitProvider.get());
+      PullNotificationWorkerInjector.injectNotificationRetrofit(instance, (Retrofit) notificationRetrofitProvider.get());
       PullNotificationWorkerInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PullNotificationWorkerInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PullNotificationWorkerInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
@@ -1398,7 +1398,7 @@ public abstract class AppComponent {
      * passed after the theme stores.
      */
     public final CustomizeThemeActivity injectCustomizeThemeActivityMembers(CustomizeThemeActivity instance) {
-      CustomizeThemeFieldInjector.injectThemeRetrofit(instance, (b0_2) themeRetrofitProvider.get());
+      CustomizeThemeFieldInjector.injectThemeRetrofit(instance, (Retrofit) themeRetrofitProvider.get());
       CustomizeThemeFieldInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       CustomizeThemeFieldInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       CustomizeThemeFieldInjector.injectPrimaryThemeSharedPreferences(instance, (SharedPreferences) primaryThemeSharedPreferencesProvider.get());
@@ -1452,8 +1452,8 @@ public abstract class AppComponent {
      * it calls get rather than at injection. Download and content retrofits are both resolved now.
      */
     public final DownloadMediaService injectDownloadMediaServiceMembers(DownloadMediaService instance) {
-      DownloadMediaServiceInjector.injectDownloadRetrofit(instance, (b0_2) downloadRetrofitProvider.get());
-      DownloadMediaServiceInjector.injectContentRetrofit(instance, (b0_2) contentRetrofitProvider.get());
+      DownloadMediaServiceInjector.injectDownloadRetrofit(instance, (Retrofit) downloadRetrofitProvider.get());
+      DownloadMediaServiceInjector.injectContentRetrofit(instance, (Retrofit) contentRetrofitProvider.get());
       DownloadMediaServiceInjector.injectMediaApiProvider(instance, mediaApiProvider);
       DownloadMediaServiceInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       DownloadMediaServiceInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -1476,7 +1476,7 @@ public abstract class AppComponent {
      * The download retrofit, with no content retrofit or media API.
      */
     public final DownloadRedditVideoService injectDownloadRedditVideoServiceMembers(DownloadRedditVideoService instance) {
-      DownloadRedditVideoServiceInjector.injectDownloadRetrofit(instance, (b0_2) downloadRetrofitProvider.get());
+      DownloadRedditVideoServiceInjector.injectDownloadRetrofit(instance, (Retrofit) downloadRetrofitProvider.get());
       DownloadRedditVideoServiceInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       DownloadRedditVideoServiceInjector.injectCustomThemeSettings(instance, (CustomThemeSettings) customThemeSettingsProvider.get());
       DownloadRedditVideoServiceInjector.injectExecutor(instance, (Executor) executorProvider.get());
@@ -1498,7 +1498,7 @@ public abstract class AppComponent {
      */
     public final EditCommentActivity injectEditCommentActivityMembers(EditCommentActivity instance) {
       EditCommentActivityInjector.injectRedditRepository(instance, getRedditRepository());
-      EditCommentActivityInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      EditCommentActivityInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       EditCommentActivityInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       EditCommentActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       EditCommentActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -1542,7 +1542,7 @@ public abstract class AppComponent {
      */
     public final EditPostActivity injectEditPostActivityMembers(EditPostActivity instance) {
       EditPostActivityInjector.injectRedditRepository(instance, getRedditRepository());
-      EditPostActivityInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      EditPostActivityInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       EditPostActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       EditPostActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       EditPostActivityInjector.injectCustomThemeSettings(instance, (CustomThemeSettings) customThemeSettingsProvider.get());
@@ -1700,8 +1700,8 @@ public abstract class AppComponent {
     public final SubmitPostService injectSubmitPostServiceMembers(SubmitPostService instance) {
       SubmitPostServiceInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       SubmitPostServiceInjector.injectRedditRepository(instance, getRedditRepository());
-      SubmitPostServiceInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
-      SubmitPostServiceInjector.injectVideoUploadRetrofit(instance, (b0_2) videoUploadRetrofitProvider.get());
+      SubmitPostServiceInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
+      SubmitPostServiceInjector.injectVideoUploadRetrofit(instance, (Retrofit) videoUploadRetrofitProvider.get());
       SubmitPostServiceInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       SubmitPostServiceInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       SubmitPostServiceInjector.injectCustomThemeSettings(instance, (CustomThemeSettings) customThemeSettingsProvider.get());
@@ -1816,7 +1816,7 @@ public abstract class AppComponent {
       // separate from the ones passed to the base injector.
       PostFragmentInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostFragmentInjector.injectRedditRepository(instance, getRedditRepository());
-      PostFragmentInjector.injectContentRetrofit(instance, (b0_2) contentRetrofitProvider.get());
+      PostFragmentInjector.injectContentRetrofit(instance, (Retrofit) contentRetrofitProvider.get());
       // The provider itself is passed, not a resolved media API, so the fragment decides when to
       // call get.
       PostFragmentInjector.injectMediaApiProvider(instance, mediaApiProvider);
@@ -2062,7 +2062,7 @@ public abstract class AppComponent {
      * imgurRetrofitProvider, main preferences and executor, with no theme settings.
      */
     public final ViewImgurMediaActivity injectViewImgurMediaActivityMembers(ViewImgurMediaActivity instance) {
-      ViewImgurMediaActivityInjector.injectImgurRetrofit(instance, (b0_2) imgurRetrofitProvider.get());
+      ViewImgurMediaActivityInjector.injectImgurRetrofit(instance, (Retrofit) imgurRetrofitProvider.get());
       ViewImgurMediaActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       ViewImgurMediaActivityInjector.injectExecutor(instance, (Executor) executorProvider.get());
       return instance;
@@ -2088,7 +2088,7 @@ public abstract class AppComponent {
      * VideoViewerFragment.
      */
     public final VideoPlayerFragment injectVideoPlayerFragmentMembers(VideoPlayerFragment instance) {
-      VideoPlayerFragmentInjector.injectMediaHttpClient(instance, (z_2) mediaHttpClientProvider.get());
+      VideoPlayerFragmentInjector.injectMediaHttpClient(instance, (OkHttpClient) mediaHttpClientProvider.get());
       VideoPlayerFragmentInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       VideoPlayerFragmentInjector.injectMediaCache(instance, (SimpleCache) mediaCacheProvider.get());
       return instance;
@@ -2165,7 +2165,7 @@ public abstract class AppComponent {
     public final ViewPostDetailFragment injectViewPostDetailFragmentMembers(ViewPostDetailFragment instance) {
       ViewPostDetailFragmentInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       ViewPostDetailFragmentInjector.injectRedditRepository(instance, getRedditRepository());
-      ViewPostDetailFragmentInjector.injectContentRetrofit(instance, (b0_2) contentRetrofitProvider.get());
+      ViewPostDetailFragmentInjector.injectContentRetrofit(instance, (Retrofit) contentRetrofitProvider.get());
       ViewPostDetailFragmentInjector.injectMediaApiProvider(instance, mediaApiProvider);
       ViewPostDetailFragmentInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       ViewPostDetailFragmentInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
@@ -2210,7 +2210,7 @@ public abstract class AppComponent {
     public final ViewPostDetailFragmentNew injectViewPostDetailFragmentNewMembers(ViewPostDetailFragmentNew instance) {
       ViewPostDetailFragmentNewInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       ViewPostDetailFragmentNewInjector.injectRedditRepository(instance, getRedditRepository());
-      ViewPostDetailFragmentNewInjector.injectContentRetrofit(instance, (b0_2) contentRetrofitProvider.get());
+      ViewPostDetailFragmentNewInjector.injectContentRetrofit(instance, (Retrofit) contentRetrofitProvider.get());
       ViewPostDetailFragmentNewInjector.injectMediaApiProvider(instance, mediaApiProvider);
       ViewPostDetailFragmentNewInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       ViewPostDetailFragmentNewInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
@@ -2362,7 +2362,7 @@ public abstract class AppComponent {
      * Same trio and order as VideoPlayerFragment.
      */
     public final VideoViewerFragment injectVideoViewerFragmentMembers(VideoViewerFragment instance) {
-      VideoViewerFragmentInjector.injectMediaHttpClient(instance, (z_2) mediaHttpClientProvider.get());
+      VideoViewerFragmentInjector.injectMediaHttpClient(instance, (OkHttpClient) mediaHttpClientProvider.get());
       VideoViewerFragmentInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       VideoViewerFragmentInjector.injectMediaCache(instance, (SimpleCache) mediaCacheProvider.get());
       return instance;
@@ -2416,7 +2416,7 @@ public abstract class AppComponent {
     public final CommentActivity injectCommentActivityMembers(CommentActivity instance) {
       CommentActivityInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       CommentActivityInjector.injectRedditRepository(instance, getRedditRepository());
-      CommentActivityInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      CommentActivityInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       CommentActivityInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       CommentActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       CommentActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -2482,7 +2482,7 @@ public abstract class AppComponent {
       PostFragmentBaseInjector.injectCustomThemeSettings(instance, (CustomThemeSettings) customThemeSettingsProvider.get());
       PostFragmentBaseInjector.injectExecutor(instance, (Executor) executorProvider.get());
       PostFragmentBaseInjector.injectPreferenceReader(instance, (PreferenceReader) preferenceReaderProvider.get());
-      FeedPostFragmentInjector.injectContentRetrofit(instance, (b0_2) contentRetrofitProvider.get());
+      FeedPostFragmentInjector.injectContentRetrofit(instance, (Retrofit) contentRetrofitProvider.get());
       FeedPostFragmentInjector.injectMediaApiProvider(instance, mediaApiProvider);
       FeedPostFragmentInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
       FeedPostFragmentInjector.injectCustomThemeSharedPreferences(instance, getCustomThemeSharedPreferences());
@@ -2501,10 +2501,10 @@ public abstract class AppComponent {
      * client, video retrofit and media cache, are resolved here at injection time.
      */
     public final ViewVideoActivity injectViewVideoActivityMembers(ViewVideoActivity instance) {
-      ViewVideoActivityInjector.injectMediaHttpClient(instance, (z_2) mediaHttpClientProvider.get());
+      ViewVideoActivityInjector.injectMediaHttpClient(instance, (OkHttpClient) mediaHttpClientProvider.get());
       ViewVideoActivityInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
-      ViewVideoActivityInjector.injectContentRetrofit(instance, (b0_2) contentRetrofitProvider.get());
-      ViewVideoActivityInjector.injectVideoRetrofit(instance, (b0_2) videoRetrofitProvider.get());
+      ViewVideoActivityInjector.injectContentRetrofit(instance, (Retrofit) contentRetrofitProvider.get());
+      ViewVideoActivityInjector.injectVideoRetrofit(instance, (Retrofit) videoRetrofitProvider.get());
       ViewVideoActivityInjector.injectVideoMediaApiProvider(instance, videoMediaApiProvider);
       ViewVideoActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       ViewVideoActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -2529,7 +2529,7 @@ public abstract class AppComponent {
     public final PostGalleryActivity injectPostGalleryActivityMembers(PostGalleryActivity instance) {
       PostGalleryFieldInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostGalleryFieldInjector.injectRedditRepository(instance, getRedditRepository());
-      PostGalleryFieldInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      PostGalleryFieldInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       PostGalleryFieldInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PostGalleryFieldInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       PostGalleryFieldInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -2593,7 +2593,7 @@ public abstract class AppComponent {
     public final PostImageActivity injectPostImageActivityMembers(PostImageActivity instance) {
       PostImageActivityInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostImageActivityInjector.injectRedditRepository(instance, getRedditRepository());
-      PostImageActivityInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      PostImageActivityInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       PostImageActivityInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PostImageActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       PostImageActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -2618,7 +2618,7 @@ public abstract class AppComponent {
     public final PostLinkActivity injectPostLinkActivityMembers(PostLinkActivity instance) {
       PostLinkFieldInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostLinkFieldInjector.injectRedditRepository(instance, getRedditRepository());
-      PostLinkFieldInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      PostLinkFieldInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       PostLinkFieldInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PostLinkFieldInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       PostLinkFieldInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());
@@ -2662,7 +2662,7 @@ public abstract class AppComponent {
     public final PostPollActivity injectPostPollActivityMembers(PostPollActivity instance) {
       PostPollActivityInjector.injectRedditRepositoryNew(instance, getRedditRepositoryNew());
       PostPollActivityInjector.injectRedditRepository(instance, getRedditRepository());
-      PostPollActivityInjector.injectUploadRetrofit(instance, (b0_2) uploadRetrofitProvider.get());
+      PostPollActivityInjector.injectUploadRetrofit(instance, (Retrofit) uploadRetrofitProvider.get());
       PostPollActivityInjector.injectRedditDataRoomDatabase(instance, (RedditDataRoomDatabase) databaseProvider.get());
       PostPollActivityInjector.injectMainSharedPreferences(instance, (SharedPreferences) mainSharedPreferencesProvider.get());
       PostPollActivityInjector.injectDefaultSharedPreferences(instance, getDefaultSharedPreferences());

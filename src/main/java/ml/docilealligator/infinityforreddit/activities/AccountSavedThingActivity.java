@@ -9,13 +9,13 @@ import app.binding.AccountSavedThingBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class AccountSavedThingActivity extends BaseActivity {
-    public b0_2 redditRepository;
+    public Retrofit redditRepository;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences accountSharedPreferences;

@@ -7,7 +7,7 @@ import app.binding.LoginActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -15,10 +15,10 @@ import or.b0_2;
 public class AppAuthLoginActivity extends BaseActivity {
     public SharedPreferences preferences;
     public CustomThemeSettings customThemeSettings;
-    public b0_2 repository;
+    public Retrofit repository;
     public SharedPreferences secondaryPreferences;
     public RedditDataRoomDatabase database;
-    public b0_2 secondaryRepository;
+    public Retrofit secondaryRepository;
     public SharedPreferences tertiaryPreferences;
 
     private LoginActivityBinding binding;

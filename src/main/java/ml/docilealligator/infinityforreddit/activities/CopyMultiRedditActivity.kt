@@ -14,11 +14,11 @@ import ml.docilealligator.infinityforreddit.Infinity
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings
 import ml.docilealligator.infinityforreddit.plus.R
-import or.b0_2
+import retrofit2.Retrofit
 
 // Screen for copying a multireddit: a top app bar whose action is the copy icon.
 class CopyMultiRedditActivity : BaseActivity() {
-    @JvmField var redditRepository: b0_2? = null
+    @JvmField var redditRepository: Retrofit? = null
     @JvmField var redditDataRoomDatabase: RedditDataRoomDatabase? = null
     @JvmField var mainSharedPreferences: SharedPreferences? = null
     @JvmField var defaultSharedPreferences: SharedPreferences? = null

@@ -9,7 +9,7 @@ import app.binding.ActivityCreateMultiRedditBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -18,7 +18,7 @@ public class CreateMultiRedditActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences secondarySharedPreferences;
 

@@ -9,7 +9,7 @@ import app.binding.ActivityCustomizeThemeBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -21,7 +21,7 @@ public class CustomizeThemeActivity extends BaseActivity {
     public SharedPreferences tertiaryPreferences;
     public SharedPreferences quaternaryPreferences;
     public Executor executor;
-    public b0_2 repository;
+    public Retrofit repository;
     public RedditDataRoomDatabase database;
     public SharedPreferences quinaryPreferences;
 

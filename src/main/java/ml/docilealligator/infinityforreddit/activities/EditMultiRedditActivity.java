@@ -9,7 +9,7 @@ import app.binding.EditMultiRedditActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -19,7 +19,7 @@ public class EditMultiRedditActivity extends BaseActivity {
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
     public RedditDataRoomDatabase redditDataRoomDatabase;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public SharedPreferences secondarySharedPreferences;
 
     private EditMultiRedditActivityBinding binding;

@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
 import app.binding.EditPostActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class EditPostActivity extends BaseActivity {
-    public b0_2 redditRepository;
-    public b0_2 uploadRetrofit;
+    public Retrofit redditRepository;
+    public Retrofit uploadRetrofit;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
     public CustomThemeSettings customThemeSettings;

@@ -7,7 +7,7 @@ import app.binding.EditProfileActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -15,7 +15,7 @@ import or.b0_2;
 public class EditProfileActivity extends BaseActivity {
     public SharedPreferences preferences;
     public CustomThemeSettings customThemeSettings;
-    public b0_2 repository;
+    public Retrofit repository;
     public RedditDataRoomDatabase database;
     public SharedPreferences secondaryPreferences;
 

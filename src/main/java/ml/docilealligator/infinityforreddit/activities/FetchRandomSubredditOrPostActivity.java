@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import app.binding.ActivityFetchRandomSubredditOrPostBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -17,7 +17,7 @@ public class FetchRandomSubredditOrPostActivity extends BaseActivity {
     public SharedPreferences preferences;
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
-    public b0_2 repository;
+    public Retrofit repository;
     public SharedPreferences secondaryPreferences;
 
     private ActivityFetchRandomSubredditOrPostBinding binding;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen with no layout of its own. Asks the app graph for its fields when its host creates it.
  */
 public class LinkResolverActivity extends BaseActivity {
-    public b0_2 redditRepositoryNew;
+    public Retrofit redditRepositoryNew;
     public SharedPreferences mainSharedPreferences;
     public CustomThemeSettings customThemeSettings;
 

@@ -12,7 +12,7 @@ import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import ml.docilealligator.infinityforreddit.plus.R;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -21,11 +21,11 @@ public class PostPollActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public RedditDataRoomDatabase redditDataRoomDatabase;
-    public b0_2 secondaryApiHolder;
+    public Retrofit secondaryApiHolder;
     public SharedPreferences secondarySharedPreferences;
-    public b0_2 tertiaryApiHolder;
+    public Retrofit tertiaryApiHolder;
 
     private PostPollBinding binding;
 

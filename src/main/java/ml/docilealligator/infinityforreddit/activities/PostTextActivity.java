@@ -9,7 +9,7 @@ import app.binding.PostTextBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -18,11 +18,11 @@ public class PostTextActivity extends BaseActivity {
     public SharedPreferences preferences;
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
-    public b0_2 repository;
+    public Retrofit repository;
     public RedditDataRoomDatabase database;
-    public b0_2 secondaryRepository;
+    public Retrofit secondaryRepository;
     public SharedPreferences secondaryPreferences;
-    public b0_2 tertiaryRepository;
+    public Retrofit tertiaryRepository;
 
     private PostTextBinding binding;
 

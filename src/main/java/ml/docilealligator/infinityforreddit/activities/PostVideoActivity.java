@@ -9,7 +9,7 @@ import app.binding.PostVideoActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -18,12 +18,12 @@ public class PostVideoActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public RedditDataRoomDatabase redditDataRoomDatabase;
-    public b0_2 secondaryApiHolder;
+    public Retrofit secondaryApiHolder;
     public SharedPreferences secondarySharedPreferences;
-    public b0_2 tertiaryApiHolder;
-    public b0_2 quaternaryApiHolder;
+    public Retrofit tertiaryApiHolder;
+    public Retrofit quaternaryApiHolder;
 
     private PostVideoActivityBinding binding;
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
 import reminders.ReminderScheduler;
+import retrofit2.Retrofit;
 
 /**
  * Screen with no layout of its own. Asks the app graph for its fields when its host creates it.
@@ -15,11 +15,11 @@ import reminders.ReminderScheduler;
 public class ReminderListingActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public SharedPreferences secondarySharedPreferences;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public ReminderScheduler reminderRepository;
-    public b0_2 secondaryApiHolder;
+    public Retrofit secondaryApiHolder;
     public SharedPreferences tertiarySharedPreferences;
 
     @Override

@@ -9,14 +9,14 @@ import app.binding.ReportActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class ReportActivity extends BaseActivity {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
     public RedditDataRoomDatabase redditDataRoomDatabase;

@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
 import app.binding.RulesActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class RulesActivity extends BaseActivity {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
     public SharedPreferences defaultSharedPreferences;
     public SharedPreferences mainSharedPreferences;
     public CustomThemeSettings customThemeSettings;

@@ -9,7 +9,7 @@ import app.binding.SearchActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -19,7 +19,7 @@ public class SearchActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
     public SharedPreferences secondarySharedPreferences;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences tertiarySharedPreferences;
 

@@ -9,7 +9,7 @@ import app.binding.ActivitySearchResultBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -20,7 +20,7 @@ public class SearchResultActivity extends BaseActivity {
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
     public SharedPreferences tertiaryPreferences;
-    public b0_2 repository;
+    public Retrofit repository;
     public SharedPreferences quaternaryPreferences;
     public SharedPreferences quinaryPreferences;
     public RedditDataRoomDatabase database;

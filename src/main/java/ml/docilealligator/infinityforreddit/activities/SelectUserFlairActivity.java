@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import app.binding.ActivitySelectUserFlairBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -17,7 +17,7 @@ public class SelectUserFlairActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public SharedPreferences secondarySharedPreferences;
 
     private ActivitySelectUserFlairBinding binding;

@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 import app.binding.SendPrivateMessageActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class SendPrivateMessageActivity extends BaseActivity {
-    public b0_2 redditRepository;
+    public Retrofit redditRepository;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
     public CustomThemeSettings customThemeSettings;

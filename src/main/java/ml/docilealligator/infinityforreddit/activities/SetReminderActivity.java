@@ -6,15 +6,15 @@ import android.os.Bundle;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
 import reminders.ReminderScheduler;
+import retrofit2.Retrofit;
 
 /**
  * Screen with no layout of its own. Asks the app graph for its fields when its host creates it.
  */
 public class SetReminderActivity extends BaseActivity {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences postSharedPreferences;

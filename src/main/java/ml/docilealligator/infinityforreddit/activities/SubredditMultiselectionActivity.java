@@ -7,7 +7,7 @@ import app.binding.SubscribedSubredditsMultiselectionBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -15,7 +15,7 @@ import or.b0_2;
 public class SubredditMultiselectionActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences secondarySharedPreferences;
 

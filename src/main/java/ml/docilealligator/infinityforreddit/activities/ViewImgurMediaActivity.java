@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 
 import app.binding.ImgurMediaActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class ViewImgurMediaActivity extends BaseActivity {
-    public b0_2 imgurRetrofit;
+    public Retrofit imgurRetrofit;
     public SharedPreferences mainSharedPreferences;
     public Executor executor;
 

@@ -9,7 +9,7 @@ import app.binding.ActivityViewPostDetailBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 import viewmodels.PostDetailViewModelFactory;
 
 /**
@@ -21,10 +21,10 @@ public class ViewPostDetailActivity extends BaseActivity {
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
     public PostDetailViewModelFactory viewModelFactory;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public SharedPreferences tertiarySharedPreferences;
     public RedditDataRoomDatabase redditDataRoomDatabase;
-    public b0_2 secondaryApiHolder;
+    public Retrofit secondaryApiHolder;
     public SharedPreferences quaternarySharedPreferences;
 
     private ActivityViewPostDetailBinding binding;

@@ -9,7 +9,7 @@ import app.binding.SubredditDetailActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -21,11 +21,11 @@ public class ViewSubredditDetailActivity extends BaseActivity {
     public CustomThemeSettings customThemeSettings;
     public Executor executor;
     public SharedPreferences quaternaryPreferences;
-    public b0_2 repository;
+    public Retrofit repository;
     public SharedPreferences quinaryPreferences;
     public SharedPreferences senaryPreferences;
     public RedditDataRoomDatabase database;
-    public b0_2 secondaryRepository;
+    public Retrofit secondaryRepository;
     public SharedPreferences septenaryPreferences;
     public SharedPreferences octonaryPreferences;
 

@@ -9,7 +9,7 @@ import app.binding.UserDetailBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -21,11 +21,11 @@ public class ViewUserDetailActivity extends BaseActivity {
     public CustomThemeSettings customThemeWrapper;
     public Executor executor;
     public SharedPreferences secondarySharedPreferences;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public SharedPreferences tertiarySharedPreferences;
     public SharedPreferences quaternarySharedPreferences;
     public RedditDataRoomDatabase redditDataRoomDatabase;
-    public b0_2 secondaryApiHolder;
+    public Retrofit secondaryApiHolder;
     public SharedPreferences septenarySharedPreferences;
     public SharedPreferences octonarySharedPreferences;
 

@@ -7,20 +7,20 @@ import androidx.media3.datasource.cache.SimpleCache;
 import java.util.concurrent.Executor;
 
 import app.binding.ViewVideoBinding;
-import cq.z_2;
 import dagger.internal.Provider;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class ViewVideoActivity extends BaseActivity {
-    public z_2 mediaHttpClient;
-    public b0_2 redditRepositoryNew;
-    public b0_2 contentRetrofit;
-    public b0_2 videoRetrofit;
+    public OkHttpClient mediaHttpClient;
+    public Retrofit redditRepositoryNew;
+    public Retrofit contentRetrofit;
+    public Retrofit videoRetrofit;
     public Provider videoMediaApiProvider;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;

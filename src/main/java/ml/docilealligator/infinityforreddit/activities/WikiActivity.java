@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.binding.WikiActivityBinding;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Screen that shows its layout. Asks the app graph for its fields when its host creates it.
@@ -14,7 +14,7 @@ import or.b0_2;
 public class WikiActivity extends BaseActivity {
     public SharedPreferences sharedPreferences;
     public CustomThemeSettings customThemeWrapper;
-    public b0_2 apiHolder;
+    public Retrofit apiHolder;
     public SharedPreferences secondarySharedPreferences;
 
     private WikiActivityBinding binding;

@@ -20,15 +20,15 @@ import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
 import modules.PostDetailsConfig;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Part of a screen that shows its layout. Asks the app graph for its fields when its host creates it.
  */
 public class ViewPostDetailFragmentNew extends Fragment {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
-    public b0_2 contentRetrofit;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
+    public Retrofit contentRetrofit;
     public Provider mediaApiProvider;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;

@@ -10,14 +10,14 @@ import java.util.concurrent.Executor;
 import dagger.internal.Provider;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Service the app runs its uploads and downloads in. Asks the app graph for its fields when its host creates it.
  */
 public class DownloadMediaService extends Service {
-    public b0_2 downloadRetrofit;
-    public b0_2 contentRetrofit;
+    public Retrofit downloadRetrofit;
+    public Retrofit contentRetrofit;
     public Provider mediaApiProvider;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;

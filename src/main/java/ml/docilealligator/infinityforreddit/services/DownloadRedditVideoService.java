@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
 
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Service the app runs its uploads and downloads in. Asks the app graph for its fields when its host creates it.
  */
 public class DownloadRedditVideoService extends Service {
-    public b0_2 downloadRetrofit;
+    public Retrofit downloadRetrofit;
     public SharedPreferences mainSharedPreferences;
     public CustomThemeSettings customThemeSettings;
     public Executor executor;

@@ -10,16 +10,16 @@ import java.util.concurrent.Executor;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Service the app runs its uploads and downloads in. Asks the app graph for its fields when its host creates it.
  */
 public class SubmitPostService extends Service {
-    public b0_2 redditRepositoryNew;
-    public b0_2 redditRepository;
-    public b0_2 uploadRetrofit;
-    public b0_2 videoUploadRetrofit;
+    public Retrofit redditRepositoryNew;
+    public Retrofit redditRepository;
+    public Retrofit uploadRetrofit;
+    public Retrofit videoUploadRetrofit;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences defaultSharedPreferences;
     public CustomThemeSettings customThemeSettings;

@@ -9,14 +9,14 @@ import androidx.work.WorkerParameters;
 import ml.docilealligator.infinityforreddit.Infinity;
 import ml.docilealligator.infinityforreddit.RedditDataRoomDatabase;
 import ml.docilealligator.infinityforreddit.customtheme.CustomThemeSettings;
-import or.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * Background work run by WorkManager. Asks the app graph for its fields when its host creates it.
  */
 public class PullNotificationWorker extends Worker {
-    public b0_2 notificationRetrofit;
-    public b0_2 redditRepositoryNew;
+    public Retrofit notificationRetrofit;
+    public Retrofit redditRepositoryNew;
     public RedditDataRoomDatabase redditDataRoomDatabase;
     public SharedPreferences mainSharedPreferences;
     public SharedPreferences defaultSharedPreferences;
