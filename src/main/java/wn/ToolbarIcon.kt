@@ -1,5 +1,3 @@
-@file:JvmName("g_2")
-
 package wn
 
 import androidx.compose.material3.Icon
@@ -9,7 +7,6 @@ import androidx.compose.ui.res.painterResource
 
 // Draws the drawable [drawableRes] as a toolbar icon, announced by [contentDescription].
 @Composable
-@JvmName("b")
 fun ToolbarIcon(modifier: Modifier = Modifier, drawableRes: Int, contentDescription: String) {
     Icon(painterResource(drawableRes), contentDescription, modifier)
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import wn.g_2;
+import wn.ToolbarIconKt;
 
 /**
  * Composable lambda that draws the copy action icon of the multireddit copy screen.
@@ -33,7 +33,7 @@ public final class CopyMultiRedditIconLambda extends Lambda implements Function2
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-227849523, changed, -1, "ml.docilealligator.infinityforreddit.activities.ComposableSingletons$CopyMultiRedditActivityKt.lambda-1.<anonymous> (CopyMultiRedditActivity.kt:192)");
         }
-        g_2.b(null, R.drawable.ic_check_circle_toolbar_24dp, StringResources_androidKt.stringResource(R.string.action_copy_multi_reddit, composer, 6), composer, 0x30, 1);
+        ToolbarIconKt.ToolbarIcon(null, R.drawable.ic_check_circle_toolbar_24dp, StringResources_androidKt.stringResource(R.string.action_copy_multi_reddit, composer, 6), composer, 0x30, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
