@@ -58,29 +58,29 @@ public class ImageHeaderTest {
 
   @Test
   public void readsTypeFromStreamsAndBuffers() throws Exception {
-    assertEquals(ImageType.PNG, a_2.f(parsers, unmarkable(png(BufferedImage.TYPE_INT_RGB)), pool));
-    assertEquals(ImageType.PNG_A, a_2.g(parsers, ByteBuffer.wrap(png(BufferedImage.TYPE_INT_ARGB))));
-    assertEquals(ImageType.JPEG, a_2.f(parsers, unmarkable(JPEG), pool));
-    assertEquals(ImageType.UNKNOWN, a_2.f(parsers, null, pool));
+    assertEquals(ImageType.PNG, a_2.getType(parsers, unmarkable(png(BufferedImage.TYPE_INT_RGB)), pool));
+    assertEquals(ImageType.PNG_A, a_2.getType(parsers, ByteBuffer.wrap(png(BufferedImage.TYPE_INT_ARGB))));
+    assertEquals(ImageType.JPEG, a_2.getType(parsers, unmarkable(JPEG), pool));
+    assertEquals(ImageType.UNKNOWN, a_2.getType(parsers, (InputStream) null, pool));
   }
 
   @Test
   public void readsJpegOrientationAndRewindsTheBuffer() throws Exception {
     ByteBuffer buffer = ByteBuffer.wrap(JPEG);
 
-    assertEquals(6, a_2.b(parsers, unmarkable(JPEG), pool));
-    assertEquals(6, a_2.c(parsers, buffer, pool));
+    assertEquals(6, a_2.getOrientation(parsers, unmarkable(JPEG), pool));
+    assertEquals(6, a_2.getOrientation(parsers, buffer, pool));
     assertEquals(0, buffer.position());
-    assertEquals(-1, a_2.b(parsers, unmarkable(png(BufferedImage.TYPE_INT_RGB)), pool));
-    assertFalse(a_2.k(parsers, ByteBuffer.wrap(JPEG), pool));
+    assertEquals(-1, a_2.getOrientation(parsers, unmarkable(png(BufferedImage.TYPE_INT_RGB)), pool));
+    assertFalse(a_2.hasJpegMpf(parsers, ByteBuffer.wrap(JPEG), pool));
   }
 
   @Test
   public void anEmptyParserListDecidesNothing() throws Exception {
     List<ImageHeaderParser> none = Collections.emptyList();
 
-    assertEquals(ImageType.UNKNOWN, a_2.g(none, ByteBuffer.wrap(JPEG)));
-    assertEquals(-1, a_2.b(none, new ByteArrayInputStream(JPEG), pool));
-    assertFalse(a_2.j(none, new ByteArrayInputStream(JPEG), pool));
+    assertEquals(ImageType.UNKNOWN, a_2.getType(none, ByteBuffer.wrap(JPEG)));
+    assertEquals(-1, a_2.getOrientation(none, new ByteArrayInputStream(JPEG), pool));
+    assertFalse(a_2.hasJpegMpf(none, new ByteArrayInputStream(JPEG), pool));
   }
 }

@@ -18,26 +18,26 @@ import com.bumptech.glide.util.ByteBufferUtil;
  * found" value.
  */
 public abstract class a_2 {
-   public interface j_2 {
-      boolean a(ImageHeaderParser parser) throws IOException;
+   public interface JpegMpfReader {
+      boolean getHasJpegMpfAndRewind(ImageHeaderParser parser) throws IOException;
    }
 
-   public interface k_2 {
-      int a(ImageHeaderParser parser) throws IOException;
+   public interface OrientationReader {
+      int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
    }
 
-   public interface l_2 {
-      ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+   public interface TypeReader {
+      ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
    }
 
    /**
     * Each parser gets its own new buffered stream over the descriptor; the stream's release() and the
     * rewinder's rewindAndGet() run whether the parser returns or throws.
     */
-   public static int a(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
-      return d(list, new k_2() {
+   public static int getOrientation(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
+      return getOrientationInternal(list, new OrientationReader() {
          @Override
-         public int a(ImageHeaderParser parser) throws IOException {
+         public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
             // Left null so the catch skips release() when opening the stream itself failed.
             RecyclableBufferedInputStream bufferedStream = null;
             int result;
@@ -61,7 +61,7 @@ public abstract class a_2 {
       });
    }
 
-   public static int b(List list, InputStream stream, ArrayPool pool) throws IOException {
+   public static int getOrientation(List list, InputStream stream, ArrayPool pool) throws IOException {
       // A null stream gives -1, the same value as no parser deciding, and no parser is called.
       if (stream == null) {
          return -1;
@@ -76,9 +76,9 @@ public abstract class a_2 {
       // A local that is never reassigned, so the anonymous class can capture it; stream itself is
       // reassigned above.
       InputStream markedStream = stream;
-      return d(list, new k_2() {
+      return getOrientationInternal(list, new OrientationReader() {
          @Override
-         public int a(ImageHeaderParser parser) throws IOException {
+         public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
             try {
                return parser.getOrientation(markedStream, pool);
             } finally {
@@ -90,13 +90,13 @@ public abstract class a_2 {
       });
    }
 
-   public static int c(List list, ByteBuffer buffer, ArrayPool pool) throws IOException {
+   public static int getOrientation(List list, ByteBuffer buffer, ArrayPool pool) throws IOException {
       if (buffer == null) {
          return -1;
       }
-      return d(list, new k_2() {
+      return getOrientationInternal(list, new OrientationReader() {
          @Override
-         public int a(ImageHeaderParser parser) throws IOException {
+         public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
             try {
                return parser.getOrientation(buffer, pool);
             } finally {
@@ -112,10 +112,10 @@ public abstract class a_2 {
     * Stops at the first result other than -1; -1 means no parser knew the answer, also for an
     * empty list.
     */
-   public static int d(List list, k_2 reader) throws IOException {
+   public static int getOrientationInternal(List list, OrientationReader reader) throws IOException {
       int size = list.size();
       for (int i = 0; i < size; i++) {
-         int result = reader.a((ImageHeaderParser) list.get(i));
+         int result = reader.getOrientationAndRewind((ImageHeaderParser) list.get(i));
          if (result != -1) {
             return result;
          }
@@ -123,10 +123,10 @@ public abstract class a_2 {
       return -1;
    }
 
-   public static ImageHeaderParser.ImageType e(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
-      return h(list, new l_2() {
+   public static ImageHeaderParser.ImageType getType(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
+      return getTypeInternal(list, new TypeReader() {
          @Override
-         public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+         public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
             RecyclableBufferedInputStream bufferedStream = null;
             ImageHeaderParser.ImageType type;
             try {
@@ -147,9 +147,9 @@ public abstract class a_2 {
    }
 
    /**
-    * Same as b but for the image type; UNKNOWN plays the role of -1.
+    * Same as the InputStream getOrientation but for the image type; UNKNOWN plays the role of -1.
     */
-   public static ImageHeaderParser.ImageType f(List list, InputStream stream, ArrayPool pool) throws IOException {
+   public static ImageHeaderParser.ImageType getType(List list, InputStream stream, ArrayPool pool) throws IOException {
       if (stream == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       }
@@ -158,9 +158,9 @@ public abstract class a_2 {
       }
       stream.mark(5242880);
       InputStream markedStream = stream;
-      return h(list, new l_2() {
+      return getTypeInternal(list, new TypeReader() {
          @Override
-         public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+         public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
             try {
                return parser.getType(markedStream);
             } finally {
@@ -173,13 +173,13 @@ public abstract class a_2 {
    /**
     * Unlike the other ByteBuffer methods, this one takes no pool.
     */
-   public static ImageHeaderParser.ImageType g(List list, ByteBuffer buffer) throws IOException {
+   public static ImageHeaderParser.ImageType getType(List list, ByteBuffer buffer) throws IOException {
       if (buffer == null) {
          return ImageHeaderParser.ImageType.UNKNOWN;
       }
-      return h(list, new l_2() {
+      return getTypeInternal(list, new TypeReader() {
          @Override
-         public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+         public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
             try {
                return parser.getType(buffer);
             } finally {
@@ -192,10 +192,10 @@ public abstract class a_2 {
    /**
     * UNKNOWN is the sentinel: the first other type wins.
     */
-   public static ImageHeaderParser.ImageType h(List list, l_2 reader) throws IOException {
+   public static ImageHeaderParser.ImageType getTypeInternal(List list, TypeReader reader) throws IOException {
       int size = list.size();
       for (int i = 0; i < size; i++) {
-         ImageHeaderParser.ImageType type = reader.a((ImageHeaderParser) list.get(i));
+         ImageHeaderParser.ImageType type = reader.getTypeAndRewind((ImageHeaderParser) list.get(i));
          if (type != ImageHeaderParser.ImageType.UNKNOWN) {
             return type;
          }
@@ -206,10 +206,10 @@ public abstract class a_2 {
    /**
     * Same pattern with a boolean: the first parser answering true decides.
     */
-   public static boolean i(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
-      return l(list, new j_2() {
+   public static boolean hasJpegMpf(List list, ParcelFileDescriptorRewinder rewinder, ArrayPool pool) throws IOException {
+      return hasJpegMpfInternal(list, new JpegMpfReader() {
          @Override
-         public boolean a(ImageHeaderParser parser) throws IOException {
+         public boolean getHasJpegMpfAndRewind(ImageHeaderParser parser) throws IOException {
             RecyclableBufferedInputStream bufferedStream = null;
             boolean result;
             try {
@@ -229,7 +229,7 @@ public abstract class a_2 {
       });
    }
 
-   public static boolean j(List list, InputStream stream, ArrayPool pool) throws IOException {
+   public static boolean hasJpegMpf(List list, InputStream stream, ArrayPool pool) throws IOException {
       if (stream == null) {
          return false;
       }
@@ -238,9 +238,9 @@ public abstract class a_2 {
       }
       stream.mark(5242880);
       InputStream markedStream = stream;
-      return l(list, new j_2() {
+      return hasJpegMpfInternal(list, new JpegMpfReader() {
          @Override
-         public boolean a(ImageHeaderParser parser) throws IOException {
+         public boolean getHasJpegMpfAndRewind(ImageHeaderParser parser) throws IOException {
             try {
                return parser.hasJpegMpf(markedStream, pool);
             } finally {
@@ -250,13 +250,13 @@ public abstract class a_2 {
       });
    }
 
-   public static boolean k(List list, ByteBuffer buffer, ArrayPool pool) throws IOException {
+   public static boolean hasJpegMpf(List list, ByteBuffer buffer, ArrayPool pool) throws IOException {
       if (buffer == null) {
          return false;
       }
-      return l(list, new j_2() {
+      return hasJpegMpfInternal(list, new JpegMpfReader() {
          @Override
-         public boolean a(ImageHeaderParser parser) throws IOException {
+         public boolean getHasJpegMpfAndRewind(ImageHeaderParser parser) throws IOException {
             try {
                return parser.hasJpegMpf(buffer, pool);
             } finally {
@@ -269,10 +269,10 @@ public abstract class a_2 {
    /**
     * Returns true as soon as any parser answers true; false if none do or the list is empty.
     */
-   public static boolean l(List list, j_2 reader) throws IOException {
+   public static boolean hasJpegMpfInternal(List list, JpegMpfReader reader) throws IOException {
       int size = list.size();
       for (int i = 0; i < size; i++) {
-         if (reader.a((ImageHeaderParser) list.get(i))) {
+         if (reader.getHasJpegMpfAndRewind((ImageHeaderParser) list.get(i))) {
             return true;
          }
       }
