@@ -36,7 +36,7 @@ class WindowSizeClass private constructor(
         /**
          * Sole way to build an instance; each dimension is bucketed on its own.
          */
-        fun a(windowWidthDp: Float, windowHeightDp: Float) =
+        fun compute(windowWidthDp: Float, windowHeightDp: Float) =
             WindowSizeClass(
                 WindowWidthSizeClass.compute(windowWidthDp),
                 WindowHeightSizeClass.compute(windowHeightDp)

@@ -41,7 +41,7 @@ fun SubscriptionScreenContent(
     val emphasisColors = listOf(Color(0xFF4C00FC), Color(0xFFF700FF))
     val configuration = LocalConfiguration.current
     val windowSizeClass =
-        WindowSizeClass.a(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
+        WindowSizeClass.compute(configuration.screenWidthDp.toFloat(), configuration.screenHeightDp.toFloat())
     val isCompactWidth = windowSizeClass.windowWidthSizeClass == WindowWidthSizeClass.COMPACT
     val isCompactHeight = windowSizeClass.windowHeightSizeClass == WindowHeightSizeClass.COMPACT
     val tiers = viewModel.textStateFlow().collectAsStateWithLifecycle()
