@@ -109,13 +109,12 @@ public final class PlayEventLogger implements EventLogger {
     // eventState is read at call time, so the most recently stored code goes out with the
     // settings.
     try {
-      PlayLogSender playLogSender = sender;
       zzjg requestDetailsBuilder = zzji.zzc();
       requestDetailsBuilder.zzn(
           eventState);
       requestDetailsBuilder.zzm(settingsLog);
       zzji requestDetailsToSend = (zzji) requestDetailsBuilder.zze();
-      playLogSender.a(requestDetailsToSend);
+      sender.a(requestDetailsToSend);
     } catch (Throwable t) {
       zzc.zzo("BillingLogger", "Unable to log.", t);
     }
@@ -220,13 +219,12 @@ public final class PlayEventLogger implements EventLogger {
       return;
     }
     try {
-      PlayLogSender playLogSender = sender;
       zzjg requestDetailsBuilder = zzji.zzc();
       requestDetailsBuilder.zzn(
           eventState);
       requestDetailsBuilder.zzo(requestDetails);
       zzji requestDetailsToSend = (zzji) requestDetailsBuilder.zze();
-      playLogSender.a(requestDetailsToSend);
+      sender.a(requestDetailsToSend);
     } catch (Throwable t) {
       zzc.zzo("BillingLogger", "Unable to log.", t);
     }
@@ -257,12 +255,11 @@ public final class PlayEventLogger implements EventLogger {
       return;
     }
     try {
-      PlayLogSender s = sender;
       zzjg builder = zzji.zzc();
       builder.zzn(requestEvent);
       builder.zza(event);
       zzji builtEvent = (zzji) builder.zze();
-      s.a(builtEvent);
+      sender.a(builtEvent);
     } catch (Throwable t) {
       zzc.zzo("BillingLogger", "Unable to log.", t);
     }
@@ -275,12 +272,11 @@ public final class PlayEventLogger implements EventLogger {
       return;
     }
     try {
-      PlayLogSender s = sender;
       zzjg builder = zzji.zzc();
       builder.zzn(requestEvent);
       builder.zzl(event);
       zzji builtEvent = (zzji) builder.zze();
-      s.a(builtEvent);
+      sender.a(builtEvent);
     } catch (Throwable t) {
       zzc.zzo("BillingLogger", "Unable to log.", t);
     }
