@@ -42,11 +42,8 @@ public final class ClientSetupFactory implements Provider<CookieJar> {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 StringBuilder saved = new StringBuilder();
-                for (String line : sessionSharedPreferences.getString(COOKIES_PREFIX + url.host(), "").split("\n")) {
-                    Cookie old = line.isEmpty() ? null : Cookie.parse(url, line);
-                    if (old == null || old.expiresAt() <= System.currentTimeMillis()) {
-                        continue;
-                    }
+                // The stored cookies that are still live stay, unless this response replaces them.
+                for (Cookie old : loadForRequest(url)) {
                     boolean replaced = false;
                     for (Cookie cookie : cookies) {
                         if (cookie.name().equals(old.name()) && cookie.domain().equals(old.domain()) && cookie.path().equals(old.path())) {
@@ -54,7 +51,7 @@ public final class ClientSetupFactory implements Provider<CookieJar> {
                         }
                     }
                     if (!replaced) {
-                        saved.append(line).append('\n');
+                        saved.append(old).append('\n');
                     }
                 }
                 for (Cookie cookie : cookies) {
