@@ -31,6 +31,7 @@ public final class BaseHttpClientFactory implements Provider<OkHttpClient> {
                 .cache(networkCache)
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
-                .writeTimeout(30, TimeUnit.SECONDS).build();
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .build();
     }
 }

@@ -44,7 +44,8 @@ public final class HttpClientFactory implements Provider<OkHttpClient> {
         return baseHttpClient.newBuilder()
                 .proxy(ContentClientOptionsFactory.provide(defaultSharedPreferences))
                 .addInterceptor(clientConfig)
-                .addInterceptor(accessToken(database)).build();
+                .addInterceptor(accessToken(database))
+                .build();
     }
 
     /** Adds "Authorization: bearer TOKEN" when an account is signed in; anonymous requests go as they are. */

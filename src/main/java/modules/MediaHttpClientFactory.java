@@ -31,6 +31,7 @@ public final class MediaHttpClientFactory implements Provider<OkHttpClient> {
     public static OkHttpClient provide(OkHttpClient baseHttpClient, Interceptor clientConfig) {
         return baseHttpClient.newBuilder()
                 .readTimeout(60, TimeUnit.SECONDS)
-                .addInterceptor(clientConfig).build();
+                .addInterceptor(clientConfig)
+                .build();
     }
 }

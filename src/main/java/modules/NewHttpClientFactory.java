@@ -43,6 +43,7 @@ public final class NewHttpClientFactory implements Provider<OkHttpClient> {
         return baseHttpClient.newBuilder()
                 .cookieJar(clientSetup)
                 .addInterceptor(clientConfig)
-                .addInterceptor(HttpClientFactory.accessToken(database)).build();
+                .addInterceptor(HttpClientFactory.accessToken(database))
+                .build();
     }
 }
